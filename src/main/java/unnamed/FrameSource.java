@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Resolves frame requests and reports whether the source is active.
+ */
+public interface FrameSource {
+
+	boolean isActive();
+
+	FrameResult resolve(FrameRequest request);
+}

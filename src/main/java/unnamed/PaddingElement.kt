@@ -1,0 +1,49 @@
+package unnamed
+
+/**
+ * Node factory for oy5 with four per-side padding values.
+ */
+internal class PaddingElement(
+    @JvmField val start: Float,
+    @JvmField val top: Float,
+    @JvmField val end: Float,
+    @JvmField val bottom: Float,
+    @JvmField val inspectorInfo: Function1<*, *>
+) : pa5<oy5>() {
+
+    init {
+        // Negative padding is rejected, but NaN passes. For example, start = -1f fails while
+        // Float.NaN is accepted.
+        if (!(start >= 0.0f || start.isNaN()) || !(top >= 0.0f || top.isNaN()) || !(end >= 0.0f || end.isNaN()) || !(bottom >= 0.0f || bottom.isNaN())) {
+            nw3.a("Padding must be non-negative")
+        }
+    }
+
+    override fun b(): oy5 {
+        val node = oy5()
+        node.E = this.start
+        node.F = this.top
+        node.G = this.end
+        node.H = this.bottom
+        node.I = true
+        return node
+    }
+
+    override fun c(node: oy5) {
+        node.E = this.start
+        node.F = this.top
+        node.G = this.end
+        node.H = this.bottom
+        node.I = true
+    }
+
+    override fun equals(other: Any?): Boolean {
+        val paddingElement = other as? PaddingElement
+        return paddingElement != null && u32.b(this.start, paddingElement.start) && u32.b(this.top, paddingElement.top) && u32.b(this.end, paddingElement.end) && u32.b(this.bottom, paddingElement.bottom)
+    }
+
+    override fun hashCode(): Int {
+        // The constant true term keeps the hash in step with the always-true I.
+        return true.hashCode() + oq0.c(this.bottom, oq0.c(this.end, oq0.c(this.top, this.start.hashCode() * 31, 31), 31), 31)
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.net.Uri;
+import android.print.PrintDocumentAdapter;
+import android.util.Base64;
+
+import expo.modules.print.FilePrintResult;
+import expo.modules.print.PrintOptions;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.RandomAccessFile;
+
+/**
+ * Turns print-to-file callbacks into a single resumption of the continuation: an error, or a
+ * FilePrintResult.
+ */
+public final class PrintToFileCallback extends bd0 {
+    public final PrintOptions options;
+    public final hm0 continuation;
+
+    public PrintToFileCallback(PrintOptions options, hm0 continuation) {
+        this.options = options;
+        this.continuation = continuation;
+    }
+
+    @Override // unnamed.bd0
+    public final void onWriteFailed(wx4 error) {
+        this.continuation.resumeWith(new q57(error));
+    }
+
+    @Override // unnamed.bd0
+    public final void onWriteFinished(PrintDocumentAdapter adapter, File file, int pagesCount) {
+        adapter.getClass();
+        String string = Uri.fromFile(file).toString();
+        string.getClass();
+        String base64 = null;
+        if (this.options.getBase64() && file != null) {
+            try (RandomAccessFile randomAccessFile = new RandomAccessFile(file, "r")) {
+                // The whole file is read into one array before encoding.
+                byte[] bytes = new byte[(int) randomAccessFile.length()];
+                randomAccessFile.readFully(bytes);
+                // Flag 2 is Base64.NO_WRAP, so the string has no line breaks.
+                base64 = Base64.encodeToString(bytes, 2);
+                base64.getClass();
+            } catch (IOException e) {
+                // Resumes with the wrapped error and returns at once, so the continuation is never
+                // resumed a second time with a result.
+                this.continuation.resumeWith(new q57(new bu("An error occurred while encoding PDF file to base64 string: ", (Throwable) e)));
+                return;
+            }
+        }
+        // base64 stays null when the base64 option is off.
+        this.continuation.resumeWith(new FilePrintResult(string, pagesCount, base64));
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ScopedDrawAction implements Function1 {
+    public final int action;
+    public final ab9 owner;
+
+    public ScopedDrawAction(ab9 owner, int action) {
+        this.action = action;
+        this.owner = owner;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        // Action 0 sets d before invoking f, so f already sees it true. Any other action value
+        // draws content.
+        switch (this.action) {
+            case 0:
+                v99 event = (v99) obj;
+                ab9 target = this.owner;
+                target.d = true;
+                target.f.invoke();
+                return Unit.INSTANCE;
+            default:
+                a62 scope = (a62) obj;
+                xg3 content = this.owner.b;
+                float offsetX = this.owner.k;
+                float offsetY = this.owner.l;
+                eo9 drawContext = scope.o0();
+                // State is saved before the offset is applied through D. finally restores it even
+                // if content throws, so the offset never reaches later drawing.
+                long savedState = drawContext.W();
+                drawContext.J().h();
+                try {
+                    ((n15) drawContext.r).D(offsetX, offsetY, 0L);
+                    content.a(scope);
+                    return Unit.INSTANCE;
+                } finally {
+                    j38.r(drawContext, savedState);
+                }
+        }
+    }
+}

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * A single runner class serves several operations on owner, and action chooses which one runs.
  */
-public final class ActionRunner implements z73 {
+public final class ActionRunner implements ValueFactory {
     public final int action;
     public final bb1 owner;
 
@@ -14,7 +14,7 @@ public final class ActionRunner implements z73 {
         this.owner = owner;
     }
 
-    @Override // unnamed.z73
+    @Override // unnamed.ValueFactory
     public final Object invoke() {
         // Cases 0 and 4 make the same call and return Unit. Every other case returns TRUE.
         int i = this.action;

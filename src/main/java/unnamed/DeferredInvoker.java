@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function1;
  * kind decides what invoke() does with target. Target must have the type that case casts to, or
  * the cast throws ClassCastException.
  */
-public final class DeferredInvoker implements z73 {
+public final class DeferredInvoker implements ValueFactory {
     public final int kind;
 
     public final Object target;
@@ -41,7 +41,7 @@ public final class DeferredInvoker implements z73 {
         this.target = target;
     }
 
-    @Override // unnamed.z73
+    @Override // unnamed.ValueFactory
     public final Object invoke() {
         ve rect;
         // Kinds 0 to 28 each have their own case. Any other value, including a negative one, falls

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ActiveState {
+    public FrameState frameState;
+    public boolean isActive;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+import java.util.concurrent.locks.ReentrantLock;
+
+public final class StepLock extends ReentrantLock {
+}

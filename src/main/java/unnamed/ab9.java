@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ab9 {
+    public boolean d;
+    public Function0 f;
+    public xg3 b;
+    public float k;
+    public float l;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class bu extends Exception {
+    public bu(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

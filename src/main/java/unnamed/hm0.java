@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface hm0 {
+    void resumeWith(Object result);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class j38 {
+    public static void r(eo9 drawContext, long saved) {
+        drawContext.canvas.restoreToCount((int) saved);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import java.util.*;
+import java.util.concurrent.*;
+import org.junit.*;
+
+public class ShutdownAfterSubscriberTest {
+    x73 d = new x73();
+    ThreadPoolExecutor e = (ThreadPoolExecutor) Executors.newFixedThreadPool(1);
+
+    @Test
+    public void signalReachesDelegateThenExecutorShutsDown() {
+        var seen = new ArrayList<Object>();
+        d.onSignal = seen::add;
+        Exception error = new Exception();
+        new ShutdownAfterSubscriber(d, e).w0(error);
+        assertTrue(seen.equals(List.of(error)) && e.isShutdown());
+    }
+
+    @Test
+    public void executorShutsDownWhenDelegateThrows() {
+        d.onSignal = s -> { throw new IllegalStateException(); };
+        assertThrows(IllegalStateException.class, () -> new ShutdownAfterSubscriber(d, e).x0(null));
+        assertTrue(e.isShutdown());
+    }
+}

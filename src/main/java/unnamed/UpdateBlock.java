@@ -6,7 +6,7 @@ import java.util.Map;
 public final class UpdateBlock {
     public final LayoutIndexAllocator allocator;
 
-    // kind and continuation are the compiled lambda's arity and parent, which a plain block needs not.
+    // kind and continuation go unused: the block builds its state at once, without suspending.
     public UpdateBlock(int kind, Object continuation, LayoutIndexAllocator allocator) {
         this.allocator = allocator;
     }

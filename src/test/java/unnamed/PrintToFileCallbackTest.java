@@ -20,26 +20,28 @@ public class PrintToFileCallbackTest {
         public void onWrite(PageRange[] p, ParcelFileDescriptor d, CancellationSignal c, WriteResultCallback r) {}
     };
 
-    @Test
-    public void onWriteFinishedResumesWithTheFile() throws Exception {
-        File f = File.createTempFile("doc", "");
-        Files.write(f.toPath(), new byte[] {1, 2, 3});
-        new PrintToFileCallback(new PrintOptions(true), out::add).onWriteFinished(a, f, 2);
-        new PrintToFileCallback(new PrintOptions(false), out::add).onWriteFinished(a, f, 2);
-        FilePrintResult r = (FilePrintResult) out.get(0);
-        assertEquals(List.of("file://" + f, 2, "AQID"), List.of(r.uri, r.numberOfPages, r.base64));
-        assertNull(((FilePrintResult) out.get(1)).base64);
+    PrintToFileCallback callback(boolean base64) {
+        return new PrintToFileCallback(new PrintOptions(base64), out::add);
     }
 
     @Test
-    public void failuresResumeOnceWithTheError() {
-        PrintToFileCallback c = new PrintToFileCallback(new PrintOptions(true), out::add);
-        c.onWriteFinished(a, new File("/no"), 1);
+    public void writeOutcomesResumeTheContinuation() throws Exception {
+        File f = File.createTempFile("doc", "");
+        Files.write(f.toPath(), new byte[] {1, 2, 3});
+        callback(true).onWriteFinished(a, f, 2);
+        callback(false).onWriteFinished(a, f, 2);
         wx4 error = new wx4("failed");
-        c.onWriteFailed(error);
+        callback(true).onWriteFailed(error);
+        FilePrintResult r = (FilePrintResult) out.get(0);
+        assertEquals(List.of("file://" + f, 2, "AQID"), List.of(r.uri, r.numberOfPages, r.base64));
+        assertNull(((FilePrintResult) out.get(1)).base64);
+        assertSame(error, ((q57) out.get(2)).exception);
+    }
+
+    @Test
+    public void unreadableFileResumesOnceWithTheError() {
+        callback(true).onWriteFinished(a, new File("/no"), 1);
         Throwable e = ((q57) out.get(0)).exception;
-        assertTrue(e.getMessage().startsWith("An error occurred while encoding") && e.getCause() != null);
-        assertSame(error, ((q57) out.get(1)).exception);
-        assertEquals(2, out.size());
+        assertTrue(e instanceof bu && e.getCause() != null && out.size() == 1);
     }
 }

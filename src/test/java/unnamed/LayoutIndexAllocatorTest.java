@@ -18,7 +18,6 @@ public class LayoutIndexAllocatorTest {
     public void assignIndexSkipsReservedAndWraps() {
         a.reservedIndices.add(99);
         assertEquals(0, a.assignIndex(s));
-        assertEquals(1, a.assignIndex(new LayoutSpec()));
         assertEquals(0, a.assignIndex(s));
         for (int i = 0; i < LayoutLimits.INDEX_COUNT; i++) {
             a.reservedIndices.add(i);

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface EntryReleaser {
+    void release(Object o);
+}

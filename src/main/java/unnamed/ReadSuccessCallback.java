@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ReadSuccessCallback {
+    void sendReadEvent(Object jsValue);
+}

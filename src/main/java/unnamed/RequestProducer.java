@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface RequestProducer {
+    void enqueue(TaskHandle handle);
+}

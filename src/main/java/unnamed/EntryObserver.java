@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class EntryObserver {
+    public final Object owner;
+
+    public EntryObserver(ExclusiveTracker owner) {
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class EmojiGlyph {
+    public final int state;
+
+    public EmojiGlyph(int state) {
+        this.state = state;
+    }
+}

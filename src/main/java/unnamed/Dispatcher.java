@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Dispatcher {
+    public final QueueState runState = new QueueState();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.os.CancellationSignal;
+
+public final class TaskHandle {
+    public final CancellationSignal signal = new CancellationSignal();
+}

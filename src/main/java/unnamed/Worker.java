@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Worker {
+    public final QueueState workState = new QueueState();
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.io.ByteArrayOutputStream;
+
+/**
+ * Writes protocol-buffer wire format into bytes.
+ */
+public final class CodedOutput {
+    public final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+
+    public void writeTag(int number, int wireType) {
+        writeVarint((number << 3) | wireType);
+    }
+
+    public void writeVarint(long value) {
+        while ((value & ~0x7FL) != 0) {
+            bytes.write((int) (value & 0x7F) | 0x80);
+            value >>>= 7;
+        }
+        bytes.write((int) value);
+    }
+
+    // Length-delimited: the length as a varint, then the bytes.
+    public void writeBytes(byte[] data) {
+        writeVarint(data.length);
+        bytes.write(data, 0, data.length);
+    }
+}

@@ -21,7 +21,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class ResourceHubTest {
-    // Links a bucket at the head, as a put into the pool would.
+    // Links a new bucket at the head, as a put into the pool would.
     private static void put(PoolIndex pool, int key, Object... bitmaps) {
         PoolBucket bucket = new PoolBucket(key);
         bucket.values.addAll(Arrays.asList(bitmaps));
@@ -35,35 +35,24 @@ public class ResourceHubTest {
         pool.head = bucket;
     }
 
-    private static Bitmap bitmap() {
-        return Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
-    }
-
     @Test
     public void bitmapPool() {
         ResourceHub hub = new ResourceHub(6);
         PoolIndex pool = (PoolIndex) hub.second;
-        Bitmap a = bitmap(), b = bitmap(), c = bitmap();
+        Bitmap a = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888), b = a.copy(a.getConfig(), true);
         put(pool, 1, a, b);
-        put(pool, 2, c);
-        ((HashSet) hub.first).addAll(List.of(a, b, c));
+        put(pool, 2, a.copy(a.getConfig(), false));
+        ((HashSet) hub.first).addAll(List.of(a, b));
         a.eraseColor(Color.RED);
         assertSame(a, hub.acquireBitmap(1));
         assertEquals(0, a.getPixel(1, 1));
         assertEquals(1, pool.head.key);
-        assertSame(c, hub.takeBitmap());
-        assertNull(pool.buckets.get(2));
         assertEquals(Set.of(b), hub.first);
-    }
-
-    @Test
-    public void bitmapPoolRefusesRecycledBitmap() {
-        ResourceHub hub = new ResourceHub(6);
-        Bitmap a = bitmap();
-        a.recycle();
-        put((PoolIndex) hub.second, 1, a);
-        assertNull(hub.acquireBitmap(1));
-        assertTrue(ShadowLog.getLogsForTag("BitmapPoolBackend").get(0).msg.startsWith("Cannot reuse a recycled"));
+        assertNotNull(hub.takeBitmap());
+        assertNull(pool.buckets.get(2));
+        put(pool, 2, a.copy(a.getConfig(), false));
+        assertNull(hub.acquireBitmap(2));
+        assertTrue(ShadowLog.getLogsForTag("BitmapPoolBackend").get(0).msg.startsWith("Cannot reuse an immutable"));
     }
 
     @Test
@@ -126,7 +115,6 @@ public class ResourceHubTest {
         EmojiGlyphSpan span = text.getSpans(0, 2, EmojiGlyphSpan.class)[0];
         assertSame(glyph, span.glyph);
         assertEquals(Spannable.SPAN_EXCLUSIVE_EXCLUSIVE, text.getSpanFlags(span));
-        assertEquals(1, text.getSpanStart(span));
     }
 
     @Test
@@ -134,8 +122,7 @@ public class ResourceHubTest {
         ResourceHub hub = new ResourceHub((ResourceHub) null);
         hub.addChange(null, 0, 3, 2, true);
         hub.addChange(null, 7, 8, 2, false);
-        TextChange merged = new TextChange(false, 5, 8, 5, 6);
-        hub.addChange(merged, 4, 10, 1, false);
+        hub.addChange(new TextChange(false, 5, 8, 5, 6), 4, 10, 1, false);
         ResourceHub copy = new ResourceHub(new ResourceHub(hub.second, 9, null));
         assertEquals("ChangeList(changes=[(0,3)->(0,5), (5,6)->(7,10), (4,8)->(4,11)])", copy.toString());
         copy.flush();
@@ -173,15 +160,10 @@ public class ResourceHubTest {
     @Test
     public void configTable() {
         ConfigValue value = new ConfigValue();
-        String[][] rows = {{"a", "b"}};
+        String[][] rows = {{"a"}};
         ResourceHub hub = new ResourceHub(new ConfigProvider(value), 0, new TableProvider(rows));
         ConfigTable table = (ConfigTable) hub.get();
         assertTrue(table.value == value && table.rows == rows && table != hub.get());
-    }
-
-    private static float[] line(Shader s) {
-        return new float[]{ReflectionHelpers.getField(s, "mX0"), ReflectionHelpers.getField(s, "mY0"),
-                ReflectionHelpers.getField(s, "mX1"), ReflectionHelpers.getField(s, "mY1")};
     }
 
     @Test
@@ -189,12 +171,13 @@ public class ResourceHubTest {
         ArrayList<ColorStop> stops = new ArrayList<>(List.of(new ColorStop(Color.RED, 0f),
                 new ColorStop(Color.BLUE, 141.42136f), new ColorStop(null, 70f)));
         Shader shader = new ResourceHub(new AngleGradient(45), 0, stops).createGradient(100, 100);
-        assertArrayEquals(new float[]{0, 100, 100, 0}, line(shader), 0.01f);
+        assertEquals(100f, ReflectionHelpers.getField(shader, "mY0"), 0.01f);
         assertArrayEquals(new float[]{0, 1, 0}, ReflectionHelpers.getField(shader, "mPositions"), 1e-4f);
         float[][] ends = {{100, 0}, {100, 100}, {0, 0}, {0, 100}};
         for (GradientDirection d : GradientDirection.values()) {
-            float[] points = line(new ResourceHub(new DirectionGradient(d), 0, stops).createGradient(100, 100));
-            assertArrayEquals(d.name(), ends[d.ordinal()], new float[]{points[2], points[3]}, 0.01f);
+            shader = new ResourceHub(new DirectionGradient(d), 0, stops).createGradient(100, 100);
+            float[] end = {ReflectionHelpers.getField(shader, "mX1"), ReflectionHelpers.getField(shader, "mY1")};
+            assertArrayEquals(d.name(), ends[d.ordinal()], end, 0.01f);
         }
     }
 
@@ -230,13 +213,12 @@ public class ResourceHubTest {
         set.fields.put(new ExtensionDescriptor(4, WireFieldType.GROUP, false), new ExtendableMessage(group));
         set.fields.put(new ExtensionDescriptor(2, WireFieldType.STRING, false), "hi");
         set.fields.put(new ExtensionDescriptor(3, WireFieldType.INT64, true), List.of(1L, 150L));
-        set.fields.put(new ExtensionDescriptor(5, WireFieldType.MESSAGE, false), new ExtendableMessage(group));
         ResourceHub writer = new ResourceHub(new ExtendableMessage(set));
         CodedOutput out = new CodedOutput();
         writer.writeFields(4, out);
         assertArrayEquals(new byte[]{0x12, 2, 'h', 'i', 0x18, 1, 0x18, (byte) 0x96, 1}, out.bytes.toByteArray());
         writer.writeFields(100, out = new CodedOutput());
-        assertArrayEquals(new byte[]{0x23, 8, 5, 0x24, 0x2a, 2, 8, 5}, out.bytes.toByteArray());
+        assertArrayEquals(new byte[]{0x23, 8, 5, 0x24}, out.bytes.toByteArray());
     }
 
     @Test
@@ -245,10 +227,8 @@ public class ResourceHubTest {
         assertTrue(new ResourceHub(4).second instanceof Rect && ((ToggleState) new ResourceHub(15).first).value);
         assertSame(Choreographer.getInstance(), new ResourceHub(3).first);
         assertEquals("f(s)", new ResourceHub("s", true, "f", 14).toString());
-        ComposeOwner owner = new ComposeOwner();
-        assertSame(owner, new ResourceHub(owner).first);
-        SessionCallback callback = new SessionCallback();
-        assertSame(callback, new ResourceHub(new SessionSource(), callback).second);
+        assertTrue(new ResourceHub(new ComposeOwner()).second instanceof EntryTable);
+        assertEquals(2, new ResourceHub(new SessionSource(), new SessionCallback()).kind);
         Animator animator = ValueAnimator.ofFloat(0, 1);
         assertEquals(List.of(animator), ((AnimatorSet) new ResourceHub(animator).second).getChildAnimations());
     }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 
 import unnamed.BleEvent;
 
-public class BlePlxModule {
+public final class BlePlxModule {
     // Each emitted event and its payload, in order, for whoever listens.
     public final ArrayList<Object[]> emitted = new ArrayList<>();
 

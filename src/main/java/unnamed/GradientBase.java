@@ -4,6 +4,9 @@ import java.util.Set;
 
 import kotlin.collections.SetsKt;
 
+/**
+ * A linear gradient's line, given by an angle or a direction.
+ */
 public abstract class GradientBase {
     public static Set setOfAll(Object[] items) {
         return SetsKt.setOf(items);
@@ -11,5 +14,9 @@ public abstract class GradientBase {
 
     public static Set setOfOne(Object item) {
         return SetsKt.setOf(item);
+    }
+
+    public static void indexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }

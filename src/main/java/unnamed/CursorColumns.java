@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.database.Cursor;
+
+public final class CursorColumns {
+    public static int indexOrThrow(Cursor cursor, String name) {
+        return cursor.getColumnIndexOrThrow(name);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlin.UninitializedPropertyAccessException;
+
+public final class Checks {
+    public static void throwUninitialized(String name) {
+        throw new UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
+}

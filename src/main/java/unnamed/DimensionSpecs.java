@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DimensionSpecs {
+    FloatSpec get(int index);
+}

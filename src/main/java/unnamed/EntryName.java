@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class EntryName {
+    public final String name;
+
+    public EntryName(String name) {
+        this.name = name;
+    }
+}

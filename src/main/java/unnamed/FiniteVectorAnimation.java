@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FiniteVectorAnimation extends VectorAnimation {
+    long getDurationNanos(VectorValue initialValue, VectorValue targetValue, VectorValue initialVelocity);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum Handlers implements ResultHandler {
+    NONE
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+public final class LazyValue extends DependencyProvider {
+    public LazyValue(Provider provider) {
+        super(provider);
+    }
+}

@@ -344,9 +344,9 @@ public final class ResourceHolder implements ArgumentVisitor, VectorAnimation, I
         final String workSpecId = id.workSpecId;
         final int generation = id.generation;
         final WorkDatabase_Impl workDatabase_Impl = (WorkDatabase_Impl)this.primary;
-        final TreeMap treeMap = PooledQuery.POOL;
+        final TreeMap treeMap = SqlQuery.POOL;
         // Parameters are bound by 1-based position, matching the two placeholders.
-        final PooledQuery query = QueryPool.acquire(2, "SELECT * FROM SystemIdInfo WHERE work_spec_id=? AND generation=?");
+        final SqlQuery query = QueryFactory.acquire(2, "SELECT * FROM SystemIdInfo WHERE work_spec_id=? AND generation=?");
         if (workSpecId == null)
         {
             // Binding NULL matches no row, because a SQL equality comparison with NULL is never
@@ -358,8 +358,8 @@ public final class ResourceHolder implements ArgumentVisitor, VectorAnimation, I
             query.bindString(1, workSpecId);
         }
         query.bindLong(2, generation);
-        workDatabase_Impl.b();
-        final Cursor cursor = workDatabase_Impl.l(query);
+        workDatabase_Impl.assertNotMainThread();
+        final Cursor cursor = workDatabase_Impl.query(query);
         SystemIdRecord record = null;
         try
         {
@@ -399,17 +399,17 @@ public final class ResourceHolder implements ArgumentVisitor, VectorAnimation, I
     public void insertSystemIdInfo(final SystemIdRecord record)
     {
         final WorkDatabase_Impl workDatabase_Impl = (WorkDatabase_Impl)this.primary;
-        workDatabase_Impl.b();
-        // n() is reached only if insert returns normally; j() runs in every case.
-        workDatabase_Impl.c();
+        workDatabase_Impl.assertNotMainThread();
+        // setTransactionSuccessful() is reached only if insert returns normally; endTransaction() runs in every case.
+        workDatabase_Impl.beginTransaction();
         try
         {
             ((RecordInserter)this.secondary).insert(record);
-            workDatabase_Impl.n();
+            workDatabase_Impl.setTransactionSuccessful();
         }
         finally
         {
-            workDatabase_Impl.j();
+            workDatabase_Impl.endTransaction();
         }
     }
 

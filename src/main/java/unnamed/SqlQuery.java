@@ -22,6 +22,14 @@ public final class SqlQuery {
         args[index] = value;
     }
 
+    public void bindLong(int index, long value) {
+        args[index] = value;
+    }
+
+    public void bindNull(int index) {
+        args[index] = null;
+    }
+
     public void release() {
         Arrays.fill(args, null);
         synchronized (POOL) {

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class dn1 {
+    public static Object x(lf9 l) {
+        return l.a;
+    }
+}

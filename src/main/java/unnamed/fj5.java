@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface fj5 {
+    Object f1();
+}

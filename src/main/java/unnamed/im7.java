@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum im7 {
+    Collapsed,
+    Expanded
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class lf9 {
+    public Object a;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class n {
+    public static void h(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ri6 {
+    Object c();
+}

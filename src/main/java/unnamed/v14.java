@@ -6,4 +6,8 @@ public final class v14 {
     public static boolean v(Object a, Object b) {
         return Objects.equals(a, b);
     }
+
+    public static void U(ni8 node) {
+        node.U = true;
+    }
 }

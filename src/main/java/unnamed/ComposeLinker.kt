@@ -84,17 +84,17 @@ class ComposeLinker : uv0, p47, ht5, gn2, ns2, sk0, cg5 {
         var bindingManager: wm9? = null
 
         @JvmStatic
-        suspend fun getOrLoad(linker: ComposeLinker, context: Context): vf4 {
+        suspend fun getOrLoad(linker: ComposeLinker, context: Context): LayoutIndexAllocator {
             // Lock-free fast path. A null result falls through to the locked re-check, so only one
-            // vf4 is stored.
-            val cached = linker.secondary as vf4?
+            // LayoutIndexAllocator is stored.
+            val cached = linker.secondary as LayoutIndexAllocator?
             if (cached != null) return cached
 
             val mutex = linker.primary as ag5
             mutex.e()
             // checked again while holding the lock
             try {
-                val loaded = linker.secondary as vf4? ?: vf4(context, LinkedHashMap(), 0, 0, null, 48)
+                val loaded = linker.secondary as LayoutIndexAllocator? ?: LayoutIndexAllocator(context, LinkedHashMap<Any?, Any?>(), 0, 0, null, 48)
                 linker.secondary = loaded
                 return loaded
             } finally {
@@ -284,7 +284,7 @@ class ComposeLinker : uv0, p47, ht5, gn2, ns2, sk0, cg5 {
         if (newState as x41? == x41.DISCONNECTED) {
             val params = Arguments.createArray().apply { pushNull() }
             params.pushMap(Arguments.createMap().apply { putString("id", primary as String?) })
-            BlePlxModule.i(secondary as BlePlxModule, ag2.DisconnectionEvent, params)
+            BlePlxModule.i(secondary as BlePlxModule, BleEvent.DisconnectionEvent, params)
         }
     }
 

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class cv0 extends gh6 {
+    public cv0(Object value) {
+        super(value);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface gn2 {
+    Object get();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ht5 {
+    void c(Object newState);
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * A flag field: bit width b and value c.
+ */
+public final class jv2 {
+    public final int b;
+    public final int c;
+
+    public jv2(int b, int c) {
+        this.b = b;
+        this.c = c;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The node's interaction job: follows the node's interaction source until it is cancelled.
+ */
+public final class nv3 implements Function2<Object, Object, Object> {
+    public final ov3 node;
+    public final Continuation<?> continuation;
+    public final int arity;
+
+    public nv3(ov3 node, Continuation<?> continuation, int arity) {
+        this.node = node;
+        this.continuation = continuation;
+        this.arity = arity;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        node.L = node.I;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum x41 {
+    CONNECTED,
+    DISCONNECTED
+}

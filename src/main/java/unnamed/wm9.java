@@ -9,7 +9,7 @@ import android.os.IBinder;
 import java.util.ArrayList;
 
 /**
- * Binds to the service for the intents it is handed; their tasks complete once it is connected.
+ * Binds to the app's service for the action of the intents it is handed; their tasks complete once it is connected.
  */
 public final class wm9 implements ServiceConnection {
     public final Context context;
@@ -29,7 +29,7 @@ public final class wm9 implements ServiceConnection {
         }
         pending.add(task);
         if (!bound) {
-            bound = context.bindService(intent, this, Context.BIND_AUTO_CREATE);
+            bound = context.bindService(new Intent(intent.getAction()).setPackage(context.getPackageName()), this, Context.BIND_AUTO_CREATE);
             if (!bound) {
                 finish(new IllegalStateException("Could not bind to the service"));
             }

@@ -1,0 +1,5 @@
+package unnamed;
+
+// A map key: equal for the same spec.
+public record LayoutKey(LayoutSpec spec) {
+}

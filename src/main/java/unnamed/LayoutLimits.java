@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LayoutLimits {
+    public static final int INDEX_COUNT = 100;
+}

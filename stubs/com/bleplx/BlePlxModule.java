@@ -1,15 +1,15 @@
-// Stand-in for react-native-ble-plx's BlePlxModule: keeps each event it emits to JavaScript.
+// Stands in for react-native-ble-plx's BlePlxModule: i(module, event, payload) emits an event to JS.
 package com.bleplx;
 
 import java.util.ArrayList;
-import java.util.List;
 
-import kotlin.Pair;
+import unnamed.BleEvent;
 
-public class BlePlxModule {
-    public final List<Pair<Object, Object>> emitted = new ArrayList<>();
+public final class BlePlxModule {
+    // Each emitted event and its payload, in order, for whoever listens.
+    public final ArrayList<Object[]> emitted = new ArrayList<>();
 
-    public static void i(BlePlxModule module, Object event, Object payload) {
-        module.emitted.add(new Pair<>(event, payload));
+    public static void i(BlePlxModule module, BleEvent event, Object payload) {
+        module.emitted.add(new Object[]{event, payload});
     }
 }

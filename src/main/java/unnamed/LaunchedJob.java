@@ -9,13 +9,11 @@ import kotlin.coroutines.EmptyCoroutineContext;
  */
 public final class LaunchedJob implements Continuation<Object> {
     public boolean done;
-    public Throwable cancelCause;
     public boolean cancelled;
 
     public void c(Throwable cause) {
         if (!done) {
             cancelled = true;
-            cancelCause = cause;
             done = true;
         }
     }

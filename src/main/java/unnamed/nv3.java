@@ -20,7 +20,7 @@ public final class nv3 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        node.L = node.I;
+        node.followed = node.I;
         return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

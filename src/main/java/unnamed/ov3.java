@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Indicator line node: enabled G, error H, interaction source I (followed as L by job M), colors N,
+ * Indicator line node: enabled G, error H, interaction source I (followed by job M), colors N,
  * shape P with its draw cache R, focused and unfocused thickness J and K.
  */
 public final class ov3 {
     public boolean G;
     public boolean H;
     public c04 I;
-    public c04 L;
+    public c04 followed;
     public LaunchedJob M;
     public hk8 N;
     public vs7 P;

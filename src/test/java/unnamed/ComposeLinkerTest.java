@@ -132,8 +132,8 @@ public class ComposeLinkerTest {
         ComposeLinker listener = new ComposeLinker("device", 7, module);
         listener.c(x41.CONNECTED);
         listener.c(x41.DISCONNECTED);
-        assertTrue(module.emitted.size() == 1 && module.emitted.get(0).getFirst() == BleEvent.DisconnectionEvent);
-        List<Object> params = ((WritableArray) module.emitted.get(0).getSecond()).values;
+        assertTrue(module.emitted.size() == 1 && module.emitted.get(0)[0] == BleEvent.DisconnectionEvent);
+        List<Object> params = ((WritableArray) module.emitted.get(0)[1]).values;
         assertTrue(params.get(0) == null && ((WritableMap) params.get(1)).values.get("id").equals("device"));
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for React Native's Arguments: makes the arrays and maps handed to JavaScript.
+// Stands in for React Native's Arguments: makes the arrays and maps sent to JS.
 package com.facebook.react.bridge;
 
 public final class Arguments {

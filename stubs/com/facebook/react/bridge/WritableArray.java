@@ -1,11 +1,10 @@
-// Stand-in for React Native's WritableArray: keeps what is pushed, in order.
+// Stands in for React Native's WritableArray: keeps what is pushed, in order.
 package com.facebook.react.bridge;
 
 import java.util.ArrayList;
-import java.util.List;
 
-public class WritableArray {
-    public final List<Object> values = new ArrayList<>();
+public final class WritableArray {
+    public final ArrayList<Object> values = new ArrayList<>();
 
     public void pushNull() {
         values.add(null);

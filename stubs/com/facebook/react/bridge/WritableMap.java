@@ -1,11 +1,10 @@
-// Stand-in for React Native's WritableMap: keeps what is put, by key.
+// Stands in for React Native's WritableMap: keeps what is put, by key.
 package com.facebook.react.bridge;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.HashMap;
 
-public class WritableMap {
-    public final Map<String, Object> values = new LinkedHashMap<>();
+public final class WritableMap {
+    public final HashMap<String, Object> values = new HashMap<>();
 
     public void putString(String key, String value) {
         values.put(key, value);

@@ -7,7 +7,6 @@ import android.bluetooth.*;
 import android.content.*;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
-import android.location.LocationManager;
 import android.os.*;
 import android.text.method.*;
 import android.view.View;
@@ -92,7 +91,7 @@ public class ComposeLinkerTest {
     public void clipboard() {
         ComposeLinker linker = new ComposeLinker(context, 2);
         assertSame(context.getSystemService(ClipboardManager.class), linker.getClipboardManager());
-        assertSame(linker.secondary, linker.getClipboardManager());
+        assertSame(linker.secondary, context.getSystemService(ClipboardManager.class));
     }
 
     @Test
@@ -107,9 +106,9 @@ public class ComposeLinkerTest {
         assertFalse(background.hasExtra("gcm.rawData64") || bound.complete);
         ShadowLooper.idleMainLooper();
         assertEquals(-1, bound.result);
-        Intent foreground = new Intent("event").setPackage(context.getPackageName()).addFlags(Intent.FLAG_RECEIVER_FOREGROUND);
+        Intent foreground = new Intent("event").setPackage(context.getPackageName()).addFlags(0x10000000);
         assertEquals(-1, handler.handleMessageIntent(foreground).result);
-        assertEquals(foreground.getFlags(), app.getAllStartedServices().get(1).getFlags());
+        assertEquals(0x10000000, app.getAllStartedServices().get(1).getFlags());
         app.grantPermissions("android.permission.WAKE_LOCK");
         ComposeLinker.bindingManager = null;
         assertEquals(-1, ComposeLinker.bindToService(context, new Intent("event"), true).result);
@@ -226,9 +225,9 @@ public class ComposeLinkerTest {
 
     @Test
     public void providers() {
-        LocationManager location = context.getSystemService(LocationManager.class);
-        gr0 made = (gr0) new ComposeLinker(new cv0(context.getContentResolver()), 10, new y77(location)).get();
-        assertTrue(made.a == context.getContentResolver() && made.b == location);
+        ContentResolver resolver = context.getContentResolver();
+        gr0 made = (gr0) new ComposeLinker(new cv0(resolver), 10, new y77(context.getSystemService("location"))).get();
+        assertTrue(made.a == resolver && made.b == context.getSystemService("location"));
         ng7 newer = new ng7();
         assertSame(newer, new ComposeLinker(new ui5(new ng7()), 11, new ho4(newer)).get());
         bu1 built = (bu1) new ComposeLinker(new gh6(context), 1, new pn9(null)).get();

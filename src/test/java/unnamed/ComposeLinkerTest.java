@@ -97,7 +97,6 @@ public class ComposeLinkerTest {
     @Test
     public void messageIntent() {
         ComposeLinker.bindingManager = null;
-        context.getApplicationInfo().targetSdkVersion = 35;
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
         ComposeLinker handler = new ComposeLinker(context, 0);
         Intent background = new Intent("event").putExtra("gcm.rawData64", "AQI=");

@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.UninitializedPropertyAccessException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Checks {
     public static void checkState(boolean state) {
@@ -10,6 +10,6 @@ public final class Checks {
     }
 
     public static void throwUninitialized(String name) {
-        throw new UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+        Intrinsics.throwUninitializedPropertyAccessException(name);
     }
 }

@@ -14,8 +14,7 @@ public abstract class RoomDb {
 
     public void assertNotMainThread() {
         if (Looper.getMainLooper().isCurrentThread()) {
-            throw new IllegalStateException("Cannot access database on the main thread since it may"
-                    + " potentially lock the UI for a long period of time.");
+            throw new IllegalStateException("The database is not to be used on the main thread");
         }
     }
 

@@ -22,8 +22,10 @@ public class ActionRunnerTest {
         gt1 h = new gt1();
         o.I.c = h;
         new ActionRunner(o, 9).invoke();
+        o.I.active = o.J = true;
+        new ActionRunner(o, 9).invoke();
         assertFalse(h.done);
-        o.I.active = true;
+        o.J = false;
         new ActionRunner(o, 9).invoke();
         assertTrue(h.done && o.N.done.size() == 7);
     }

@@ -13,10 +13,10 @@ public class ShutdownAfterSubscriberTest {
     @Test
     public void signalReachesDelegateThenExecutorShutsDown() {
         var seen = new ArrayList<Object>();
-        d.onSignal = seen::add;
+        d.onSignal = s -> seen.add(List.of(s, e.isShutdown()));
         Exception error = new Exception();
         new ShutdownAfterSubscriber(d, e).w0(error);
-        assertTrue(seen.equals(List.of(error)) && e.isShutdown());
+        assertTrue(seen.equals(List.of(List.of(error, false))) && e.isShutdown());
     }
 
     @Test

@@ -27,8 +27,11 @@ public final class pb2 implements TextWatcher {
     @Override
     public void onTextChanged(CharSequence text, int start, int before, int count) {
         xa2 registry = xa2.a();
-        if (s && r == null && registry.c() != xa2.LOADED) {
-            r = () -> a(q, registry.c());
+        if (s && registry.c() != xa2.LOADED) {
+            if (r == null) {
+                r = () -> a(q, registry.c());
+            }
+            // Added on every change while not loaded: disabling takes it out of the registry.
             registry.a.writeLock().lock();
             try {
                 registry.b.add(r);

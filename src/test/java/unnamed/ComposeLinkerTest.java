@@ -197,7 +197,8 @@ public class ComposeLinkerTest {
         helper.readStyleAttributes(Robolectric.buildAttributeSet().addAttribute(R.attr.emojiCompatEnabled, "false").build(), 0);
         assertFalse(watcher.s || xa2.a().b.contains(watcher.r));
         helper.readStyleAttributes(null, 0);
-        assertTrue(watcher.s);
+        text.setText("y");
+        assertTrue(watcher.s && xa2.a().b.contains(watcher.r));
     }
 
     @Test

@@ -1,6 +1,5 @@
 package unnamed;
 
 public enum x41 {
-    CONNECTED,
     DISCONNECTED
 }

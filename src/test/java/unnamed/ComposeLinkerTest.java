@@ -128,7 +128,7 @@ public class ComposeLinkerTest {
     public void disconnectionEvent() {
         BlePlxModule module = new BlePlxModule();
         ComposeLinker listener = new ComposeLinker("device", 7, module);
-        listener.c(x41.CONNECTED);
+        listener.c(null);
         listener.c(x41.DISCONNECTED);
         assertTrue(module.emitted.size() == 1 && module.emitted.get(0)[0] == BleEvent.DisconnectionEvent);
         List<Object> params = ((WritableArray) module.emitted.get(0)[1]).values;

@@ -16,7 +16,6 @@ public class IndicatorLineElementTest {
     public void indicatorLineNodes() {
         ov3 node = element(false, source, null).b();
         assertTrue(node.G && !node.H && node.I == source && node.N == colors && node.P == null);
-        element(false, source, null).c(node);
         element(false, new c04(), null).c(node);
         LaunchedJob job = node.M;
         assertEquals(0, node.redraws);

@@ -128,7 +128,7 @@ public class ComposeLinkerTest {
     public void disconnectionEvent() {
         BlePlxModule module = new BlePlxModule();
         ComposeLinker listener = new ComposeLinker("device", 7, module);
-        listener.c(x41.CONNECTED);
+        listener.c(null);
         listener.c(x41.DISCONNECTED);
         assertTrue(module.emitted.size() == 1 && module.emitted.get(0)[0] == BleEvent.DisconnectionEvent);
         List<Object> params = ((WritableArray) module.emitted.get(0)[1]).values;
@@ -197,7 +197,8 @@ public class ComposeLinkerTest {
         helper.readStyleAttributes(Robolectric.buildAttributeSet().addAttribute(R.attr.emojiCompatEnabled, "false").build(), 0);
         assertFalse(watcher.s || xa2.a().b.contains(watcher.r));
         helper.readStyleAttributes(null, 0);
-        assertTrue(watcher.s);
+        text.setText("y");
+        assertTrue(watcher.s && xa2.a().b.contains(watcher.r));
     }
 
     @Test

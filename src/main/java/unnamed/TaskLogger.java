@@ -10,6 +10,6 @@ public final class TaskLogger {
     }
 
     public void log(LogLevel level, String message, Throwable error) {
-        Log.println(level.priority, tag, error == null ? message : message + '\n' + Log.getStackTraceString(error));
+        Log.println(level.priority, tag, message + '\n' + Log.getStackTraceString(error));
     }
 }

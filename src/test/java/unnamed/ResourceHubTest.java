@@ -39,17 +39,18 @@ public class ResourceHubTest {
     public void bitmapPool() {
         ResourceHub hub = new ResourceHub(6);
         PoolIndex pool = (PoolIndex) hub.second;
-        Bitmap a = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888), b = a.copy(a.getConfig(), true);
+        Bitmap a = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888), b = a.copy(a.getConfig(), true), c = b.copy(b.getConfig(), true);
         put(pool, 1, a, b);
-        put(pool, 2, a.copy(a.getConfig(), false));
-        ((HashSet) hub.first).addAll(List.of(a, b));
+        put(pool, 2, a.copy(a.getConfig(), false), c);
+        ((HashSet) hub.first).addAll(List.of(a, b, c));
         a.eraseColor(Color.RED);
         assertSame(a, hub.acquireBitmap(1));
         assertEquals(0, a.getPixel(1, 1));
         assertEquals(1, pool.head.key);
-        assertEquals(Set.of(b), hub.first);
-        assertNotNull(hub.takeBitmap());
+        assertSame(c, hub.takeBitmap());
+        hub.takeBitmap();
         assertNull(pool.buckets.get(2));
+        assertEquals(Set.of(b), hub.first);
         put(pool, 2, a.copy(a.getConfig(), false));
         assertNull(hub.acquireBitmap(2));
         assertTrue(ShadowLog.getLogsForTag("BitmapPoolBackend").get(0).msg.startsWith("Cannot reuse an immutable"));

@@ -1,9 +1,4 @@
 package unnamed;
 
 public final class ClassLiteral {
-    public final ClassRef classRef;
-
-    public ClassLiteral(ClassRef classRef) {
-        this.classRef = classRef;
-    }
 }

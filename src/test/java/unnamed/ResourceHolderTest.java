@@ -82,7 +82,7 @@ public class ResourceHolderTest {
             public float getVelocityFromNanos(float a, float b, float v, long t) { return v + t; }
             public float getEndVelocity(float a, float b, float v) { return -v; }
         });
-        VectorValue from = new VectorValue(0, 0), to = new VectorValue(100, 250), speed = new VectorValue(1, 2);
+        VectorValue from = new VectorValue(0, 0), to = new VectorValue(250, 100), speed = new VectorValue(1, 2);
         assertEquals(250, h.getDurationNanos(from, to, speed));
         assertEquals(0, h.getDurationNanos(new VectorValue(), to, speed));
         VectorValue value = h.getValueFromNanos(10, from, to, speed);

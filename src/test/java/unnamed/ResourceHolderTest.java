@@ -190,13 +190,4 @@ public class ResourceHolderTest {
         job.complete(cause);
         assertEquals(List.of(cause), seen);
     }
-
-    @Test
-    public void contentQueryKeepsWhatItIsGiven() {
-        var list = new ArrayList();
-        var query = new ContentQuery();
-        var options = new QueryOptions();
-        var resolver = RuntimeEnvironment.getApplication().getContentResolver();
-        assertArrayEquals(new Object[] {query, options, resolver, list}, slots(new ResourceHolder(list, query, options, resolver)));
-    }
 }

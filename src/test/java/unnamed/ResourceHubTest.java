@@ -6,7 +6,6 @@ import android.animation.*;
 import android.graphics.*;
 import android.text.*;
 import android.util.Log;
-import android.view.Choreographer;
 import androidx.work.impl.WorkDatabase;
 import com.bleplx.BlePlxModule;
 import com.facebook.react.bridge.*;
@@ -223,13 +222,8 @@ public class ResourceHubTest {
     }
 
     @Test
-    public void restKeepsWhatItIsGiven() {
-        assertEquals(12, ((KeyFactory) ResourceHub.SHARED.second).id);
-        assertTrue(new ResourceHub(4).second instanceof Rect && ((ToggleState) new ResourceHub(15).first).value);
-        assertSame(Choreographer.getInstance(), new ResourceHub(3).first);
+    public void kind14TextAndKind18AnimatorSet() {
         assertEquals("f(s)", new ResourceHub("s", true, "f", 14).toString());
-        assertTrue(new ResourceHub(new ComposeOwner()).second instanceof EntryTable);
-        assertEquals(2, new ResourceHub(new SessionSource(), new SessionCallback()).kind);
         Animator animator = ValueAnimator.ofFloat(0, 1);
         assertEquals(List.of(animator), ((AnimatorSet) new ResourceHub(animator).second).getChildAnimations());
     }

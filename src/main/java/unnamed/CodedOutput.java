@@ -9,7 +9,8 @@ public final class CodedOutput {
     public final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 
     public void writeTag(int number, int wireType) {
-        writeVarint((number << 3) | wireType);
+        // The tag is an unsigned 32-bit value: numbers from 2^28 up set its top bit.
+        writeVarint(((number << 3) | wireType) & 0xFFFFFFFFL);
     }
 
     public void writeVarint(long value) {

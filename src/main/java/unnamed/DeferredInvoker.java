@@ -111,8 +111,8 @@ public final class DeferredInvoker implements ValueFactory {
                 ze7 lazyValue = (ze7) this.target;
                 sf7 initializer = lazyValue.q;
                 Object value = lazyValue.t;
-                // Without a stored value the initializer is never called. n.h receives the message
-                // and null is returned.
+                // Without a stored value the initializer is never called. n.h throws an
+                // IllegalStateException with the message.
                 if (value != null) {
                     return initializer.l(lazyValue, value);
                 }

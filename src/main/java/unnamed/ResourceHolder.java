@@ -400,7 +400,8 @@ public final class ResourceHolder implements ArgumentVisitor, VectorAnimation, I
     {
         final WorkDatabase_Impl workDatabase_Impl = (WorkDatabase_Impl)this.primary;
         workDatabase_Impl.assertNotMainThread();
-        // setTransactionSuccessful() is reached only if insert returns normally; endTransaction() runs in every case.
+        // setTransactionSuccessful() is reached only if insert returns normally; endTransaction()
+        // runs in every case.
         workDatabase_Impl.beginTransaction();
         try
         {

@@ -11,4 +11,9 @@ public final class jv2 {
         this.b = b;
         this.c = c;
     }
+
+    @Override
+    public String toString() {
+        return "jv2(bitWidth = " + b + ", value = " + c + ")";
+    }
 }

@@ -204,9 +204,8 @@ public class ComposeLinkerTest {
     @Test
     public void booleanFlagCheck() {
         new ComposeLinker(new cf5(), new jv2(1, 1));
-        jv2 flag = new jv2(2, 1);
-        assertEquals("BooleanFlagDelegate can work only with boolean flags (bitWidth = 1 and value = 1), but " + flag + " was passed",
-                assertThrows(IllegalArgumentException.class, () -> new ComposeLinker(new cf5(), flag)).getMessage());
+        assertEquals("BooleanFlagDelegate can work only with boolean flags (bitWidth = 1 and value = 1), but jv2(bitWidth = 2, value = 1) was passed",
+                assertThrows(IllegalArgumentException.class, () -> new ComposeLinker(new cf5(), new jv2(2, 1))).getMessage());
     }
 
     @Test

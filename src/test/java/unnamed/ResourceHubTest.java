@@ -213,12 +213,15 @@ public class ResourceHubTest {
         set.fields.put(new ExtensionDescriptor(4, WireFieldType.GROUP, false), new ExtendableMessage(group));
         set.fields.put(new ExtensionDescriptor(2, WireFieldType.STRING, false), "hi");
         set.fields.put(new ExtensionDescriptor(3, WireFieldType.INT64, true), List.of(1L, 150L));
+        set.fields.put(new ExtensionDescriptor(300000000, WireFieldType.INT64, false), 1L);
         ResourceHub writer = new ResourceHub(new ExtendableMessage(set));
         CodedOutput out = new CodedOutput();
         writer.writeFields(4, out);
         assertArrayEquals(new byte[]{0x12, 2, 'h', 'i', 0x18, 1, 0x18, (byte) 0x96, 1}, out.bytes.toByteArray());
         writer.writeFields(100, out = new CodedOutput());
         assertArrayEquals(new byte[]{0x23, 8, 5, 0x24}, out.bytes.toByteArray());
+        writer.writeFields(Integer.MAX_VALUE, out = new CodedOutput());
+        assertArrayEquals(new byte[]{(byte) 0x80, (byte) 0xb0, (byte) 0xb4, (byte) 0xf8, 8, 1}, out.bytes.toByteArray());
     }
 
     @Test

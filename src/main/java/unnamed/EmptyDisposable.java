@@ -35,8 +35,8 @@ public enum EmptyDisposable implements aj6 {
 
     @Override
     public final int requestFusion(int mode) {
-        // Always returns 2, whatever mode is requested.
-        return 2;
+        // Grants asynchronous fusion (2) only where the mode asks for it, else none (0).
+        return mode & 2;
     }
 
     @Override

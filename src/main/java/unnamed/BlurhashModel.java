@@ -2,6 +2,8 @@ package unnamed;
 
 import android.net.Uri;
 
+import java.util.Objects;
+
 /**
  * Immutable value holder. Equality and hashing both use uri, width and height, so two models with
  * the same three values are interchangeable as map or set keys.
@@ -23,7 +25,7 @@ public final class BlurhashModel {
         if (this != obj) {
             if (obj instanceof BlurhashModel) {
                 BlurhashModel blurhashModel = (BlurhashModel) obj;
-                if (v14.v(this.uri, blurhashModel.uri) && this.width == blurhashModel.width && this.height == blurhashModel.height) {
+                if (Objects.equals(this.uri, blurhashModel.uri) && this.width == blurhashModel.width && this.height == blurhashModel.height) {
                     return true;
                 }
             }
@@ -34,7 +36,7 @@ public final class BlurhashModel {
 
     public final int hashCode() {
         // Every field compared in equals feeds this hash, so equal models always hash alike.
-        return Integer.hashCode(this.height) + la3.c(this.width, this.uri.hashCode() * 31, 31);
+        return Integer.hashCode(this.height) + Hashes.step(this.width, this.uri.hashCode() * 31, 31);
     }
 
     public final String toString() {
@@ -43,6 +45,6 @@ public final class BlurhashModel {
         sb.append(", width=");
         sb.append(this.width);
         sb.append(", height=");
-        return j97.k(sb, this.height, ")");
+        return sb.append(this.height).append(")").toString();
     }
 }

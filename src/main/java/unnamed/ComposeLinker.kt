@@ -24,6 +24,7 @@ import android.widget.EditText
 
 import com.bleplx.BlePlxModule
 import com.facebook.react.bridge.Arguments
+import com.yousfbouncy.tacoplanv2.R
 
 import java.io.File
 import java.io.IOException
@@ -144,7 +145,7 @@ class ComposeLinker : uv0, p47, ht5, gn2, ns2, sk0, cg5 {
     constructor(view: View?) {
         type = 0
         primary = view
-        secondary = s99.F(sn4.NONE, si2(16, this))
+        secondary = lazy(LazyThreadSafetyMode.NONE, si2(16, this))
     }
 
     constructor(s: nk?) {
@@ -186,7 +187,7 @@ class ComposeLinker : uv0, p47, ht5, gn2, ns2, sk0, cg5 {
     constructor(r: rg4?, g: g55?) {
         type = 22
         primary = r
-        secondary = pp6.r(g)
+        secondary = lazyOf(g)
     }
 
     constructor(r: List<*>?) {
@@ -199,9 +200,9 @@ class ComposeLinker : uv0, p47, ht5, gn2, ns2, sk0, cg5 {
         type = 8
         primary = r
         secondary = s
-        // Only accepts s with b == 1 and c == 1. Anything else is passed to n.o with the message.
+        // Only accepts s with b == 1 and c == 1. Anything else throws IllegalArgumentException.
         if (s.b != 1 || s.c != 1) {
-            n.o(j38.h("BooleanFlagDelegate can work only with boolean flags (bitWidth = 1 and value = 1), but ", s, " was passed"))
+            throw IllegalArgumentException("BooleanFlagDelegate can work only with boolean flags (bitWidth = 1 and value = 1), but $s was passed")
         }
     }
 
@@ -271,11 +272,11 @@ class ComposeLinker : uv0, p47, ht5, gn2, ns2, sk0, cg5 {
         // [C, D] give "a/b/C.D". An empty prefix gives just "C.D".
         val jobFlags = splitPath(index)!!
         val prefix = jobFlags.q as List<*>
-        val name = px0.I0(jobFlags.r as List<*>, ".", null, null, null, 62)
+        val name = (jobFlags.r as List<*>).joinToString(".")
         if (prefix.isEmpty()) {
             return name
         }
-        return px0.I0(prefix, "/", null, null, null, 62) + "/" + name
+        return prefix.joinToString("/") + "/" + name
     }
 
     override fun c(newState: Any?) {
@@ -312,7 +313,7 @@ class ComposeLinker : uv0, p47, ht5, gn2, ns2, sk0, cg5 {
                 throw s97.b
             }
             val remoteDevice = adapter.getRemoteDevice(address)
-            d19.C(remoteDevice)
+            Objects.requireNonNull(remoteDevice)
             remoteDevice
         }
         else -> {
@@ -438,15 +439,15 @@ class ComposeLinker : uv0, p47, ht5, gn2, ns2, sk0, cg5 {
         return listener
     }
 
-    fun getLazyState(): g55 = (secondary as z06).value as g55
+    fun getLazyState(): g55 = (secondary as Lazy<*>).value as g55
 
     fun readStyleAttributes(attrs: AttributeSet?, defStyle: Int) {
         val value = primary as EditText
-        val show = value.context.obtainStyledAttributes(attrs, sj6.i, defStyle, 0).let { a ->
+        val show = value.context.obtainStyledAttributes(attrs, R.styleable.EmojiEditText, defStyle, 0).let { a ->
             try {
-                // Attribute 14 defaults to true when absent. The array is always recycled, even if
+                // The attribute defaults to true when absent. The array is always recycled, even if
                 // reading throws.
-                if (a.hasValue(14)) a.getBoolean(14, true) else true
+                if (a.hasValue(R.styleable.EmojiEditText_emojiCompatEnabled)) a.getBoolean(R.styleable.EmojiEditText_emojiCompatEnabled, true) else true
             } finally {
                 a.recycle()
             }
@@ -459,7 +460,7 @@ class ComposeLinker : uv0, p47, ht5, gn2, ns2, sk0, cg5 {
         return if (Build.VERSION.SDK_INT >= 29) {
             val captureId = wn4.d(primary as View)
             Objects.requireNonNull(captureId)
-            so.m(secondary as ContentCaptureSession, captureId.a as AutofillId, virtualId)
+            (secondary as ContentCaptureSession).newAutofillId(captureId.a as AutofillId, virtualId)
         } else {
             null
         }
@@ -498,13 +499,13 @@ class ComposeLinker : uv0, p47, ht5, gn2, ns2, sk0, cg5 {
 
     fun handleMessageIntent(intent: Intent): bu9 {
         intent.getStringExtra("gcm.rawData64")?.let { data ->
-            intent.putExtra("rawData", Base64.decode(data, 0))
+            intent.putExtra("rawData", Base64.decode(data, Base64.DEFAULT))
             intent.removeExtra("gcm.rawData64")
         }
         val ctx = primary as Context
         val io = secondary as mu
         val requiresService = qy3.P() && ctx.applicationInfo.targetSdkVersion >= 26
-        val isForeground = (intent.flags and 268435456) != 0
+        val isForeground = (intent.flags and Intent.FLAG_RECEIVER_FOREGROUND) != 0
         if (requiresService && !isForeground) {
             // isForeground is always false here, so bindToService skips its replaceIntent branch.
             return bindToService(ctx, intent, isForeground)
@@ -568,7 +569,7 @@ class ComposeLinker : uv0, p47, ht5, gn2, ns2, sk0, cg5 {
             if (listener.r != null) {
                 val registry = xa2.a()
                 val callback = listener.r
-                cq9.r(callback, "initCallback cannot be null")
+                Objects.requireNonNull(callback, "initCallback cannot be null")
                 val lock = registry.a
                 lock.writeLock().lock()
                 try {
@@ -600,7 +601,7 @@ class ComposeLinker : uv0, p47, ht5, gn2, ns2, sk0, cg5 {
                 0 -> suffix.addFirst(processed)
                 1 -> prefix.addFirst(processed)
                 2 -> { suffix.addFirst(processed); isAlias = true }
-                else -> { iy8.c(); return null }
+                else -> throw NoWhenBranchMatchedException()
             }
             current = element.s
         }

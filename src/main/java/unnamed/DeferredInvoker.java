@@ -111,12 +111,12 @@ public final class DeferredInvoker implements ValueFactory {
                 ze7 lazyValue = (ze7) this.target;
                 sf7 initializer = lazyValue.q;
                 Object value = lazyValue.t;
-                // Without a stored value the initializer is never called. n.h throws an
+                // Without a stored value the initializer is never called. Errors.fail throws an
                 // IllegalStateException with the message.
                 if (value != null) {
                     return initializer.l(lazyValue, value);
                 }
-                n.h("Value should be initialized");
+                Errors.fail("Value should be initialized");
                 return null;
             case 13:
                 mb6 stateProvider = ((gf7) this.target).s;
@@ -313,7 +313,7 @@ public final class DeferredInvoker implements ValueFactory {
                 return source.D ? m07.c(source) : yi8.b;
             default:
                 dm8 sizeSource = (dm8) this.target;
-                return new vr5(qs6.d(sizeSource.G, sizeSource.H, sizeSource.I, ((nz3) sizeSource.K.getValue()).a));
+                return new vr5(Arrays.asList(sizeSource.G, sizeSource.H, sizeSource.I, ((nz3) sizeSource.K.getValue()).a));
         }
     }
 }

@@ -39,25 +39,25 @@ public class IndicatorLineElement(
             node.M?.c(null)
             node.M = qy3.S(node.T0(), null, null, nv3(node, null, 3), 3)
         }
-        if (!v14.v(node.N, this.colors)) {
+        if (node.N != this.colors) {
             node.N = this.colors
             changed = true
         }
-        if (!v14.v(node.P, this.textFieldShape)) {
-            if (!v14.v(node.P, this.textFieldShape)) {
+        if (node.P != this.textFieldShape) {
+            if (node.P != this.textFieldShape) {
                 node.P = this.textFieldShape
                 // A new shape also calls f1 on R, in addition to the j1 below.
                 node.R.f1()
             }
             changed = true
         }
-        if (!u32.b(node.J, 2.0f)) {
+        if (!DpValues.same(node.J, 2.0f)) {
             node.J = 2.0f
             changed = true
         }
         // A differing K always forces j1. When K already matches, j1 runs only if an earlier step
         // set changed.
-        if (!u32.b(node.K, 1.0f)) {
+        if (!DpValues.same(node.K, 1.0f)) {
             node.K = 1.0f
         } else {
             invalidate = changed
@@ -74,17 +74,17 @@ public class IndicatorLineElement(
         if (other !is IndicatorLineElement) {
             return false
         }
-        return this.enabled == other.enabled && this.isError == other.isError && v14.v(this.interactionSource, other.interactionSource) && this.colors == other.colors && v14.v(this.textFieldShape, other.textFieldShape) && u32.b(2.0f, 2.0f) && u32.b(1.0f, 1.0f)
+        return this.enabled == other.enabled && this.isError == other.isError && this.interactionSource == other.interactionSource && this.colors == other.colors && this.textFieldShape == other.textFieldShape && DpValues.same(2.0f, 2.0f) && DpValues.same(1.0f, 1.0f)
     }
 
     override fun hashCode(): Int {
-        return 1.0f.hashCode() + oq0.c(2.0f, ((this.textFieldShape?.hashCode() ?: 0) + ((this.colors.hashCode() + ((this.interactionSource.hashCode() + ly8.a(this.enabled.hashCode() * 31, 31, this.isError)) * 31)) * 31)) * 31, 31)
+        return 1.0f.hashCode() + Hashes.step(2.0f, ((this.textFieldShape?.hashCode() ?: 0) + ((this.colors.hashCode() + ((this.interactionSource.hashCode() + Hashes.step(this.isError, this.enabled.hashCode() * 31, 31)) * 31)) * 31)) * 31, 31)
     }
 
     override fun toString(): String {
-        val focused = u32.c(2.0f)
-        val unfocused = u32.c(1.0f)
-        val builder = j97.n("IndicatorLineElement(enabled=", this.enabled, ", isError=", this.isError, ", interactionSource=")
+        val focused = DpValues.format(2.0f)
+        val unfocused = DpValues.format(1.0f)
+        val builder = TextBuilders.builderOf("IndicatorLineElement(enabled=", this.enabled, ", isError=", this.isError, ", interactionSource=")
         builder.append(this.interactionSource)
         builder.append(", colors=")
         builder.append(this.colors)
@@ -93,6 +93,6 @@ public class IndicatorLineElement(
         builder.append(", focusedIndicatorLineThickness=")
         builder.append(focused)
         builder.append(", unfocusedIndicatorLineThickness=")
-        return oq0.k(builder, unfocused, ")")
+        return builder.append(unfocused).append(")").toString()
     }
 }

@@ -15,7 +15,7 @@ internal class PaddingElement(
         // Negative padding is rejected, but NaN passes. For example, start = -1f fails while
         // Float.NaN is accepted.
         if (!(start >= 0.0f || start.isNaN()) || !(top >= 0.0f || top.isNaN()) || !(end >= 0.0f || end.isNaN()) || !(bottom >= 0.0f || bottom.isNaN())) {
-            nw3.a("Padding must be non-negative")
+            throw IllegalArgumentException("Padding must be non-negative")
         }
     }
 
@@ -39,11 +39,11 @@ internal class PaddingElement(
 
     override fun equals(other: Any?): Boolean {
         val paddingElement = other as? PaddingElement
-        return paddingElement != null && u32.b(this.start, paddingElement.start) && u32.b(this.top, paddingElement.top) && u32.b(this.end, paddingElement.end) && u32.b(this.bottom, paddingElement.bottom)
+        return paddingElement != null && DpValues.same(this.start, paddingElement.start) && DpValues.same(this.top, paddingElement.top) && DpValues.same(this.end, paddingElement.end) && DpValues.same(this.bottom, paddingElement.bottom)
     }
 
     override fun hashCode(): Int {
         // The constant true term keeps the hash in step with the always-true I.
-        return true.hashCode() + oq0.c(this.bottom, oq0.c(this.end, oq0.c(this.top, this.start.hashCode() * 31, 31), 31), 31)
+        return true.hashCode() + Hashes.step(this.bottom, Hashes.step(this.end, Hashes.step(this.top, this.start.hashCode() * 31, 31), 31), 31)
     }
 }

@@ -1,5 +1,0 @@
-package unnamed;
-
-public enum sn4 {
-    NONE
-}

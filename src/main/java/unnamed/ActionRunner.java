@@ -45,12 +45,12 @@ public final class ActionRunner implements ValueFactory {
                 return bool;
             default:
                 go4 state = target.I;
-                v03 fallback = target.P;
+                Fallback fallback = target.P;
                 boolean z = target.J;
                 // If state.b() is false, only the fallback runs. Otherwise the handle's b() runs
                 // only when J is false and the handle is non-null.
                 if (!state.b()) {
-                    v03.a(fallback);
+                    Fallback.run(fallback);
                 } else if (!z) {
                     e38 handle = state.c;
                     if (handle != null) {

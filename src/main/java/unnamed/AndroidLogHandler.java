@@ -43,17 +43,16 @@ public final class AndroidLogHandler extends Handler
         final int value = logRecord.getLevel().intValue();
         final Level info = Level.INFO;
 
-        // Above INFO maps to Log.WARN (5), exactly INFO to Log.INFO (4), and anything lower to
-        // Log.DEBUG (3).
+        // Above INFO maps to Log.WARN, exactly INFO to Log.INFO, and anything lower to Log.DEBUG.
         int priority = 0;
         if (value > info.intValue()) {
-            priority = 5;
+            priority = Log.WARN;
         }
         else if (logRecord.getLevel().intValue() == info.intValue()) {
-            priority = 4;
+            priority = Log.INFO;
         }
         else {
-            priority = 3;
+            priority = Log.DEBUG;
         }
 
         final String message = logRecord.getMessage();

@@ -40,7 +40,7 @@ import java.util.concurrent.atomic.AtomicReference
  * Multi-purpose holder. type decides what primary and secondary hold, and each method casts them
  * to the types its constructor stored.
  */
-class ComposeLinker : uv0, p47, ht5, gn2, ns2, sk0, cg5 {
+class ComposeLinker : FileTreeVisitor, NameResolver, ConnectionStateListener, gn2, Encoder, sk0, ResourceEncoder {
 
     @JvmField
     val type: Int
@@ -56,7 +56,7 @@ class ComposeLinker : uv0, p47, ht5, gn2, ns2, sk0, cg5 {
         when (type) {
             20 -> primary = ag5()
             21 -> {
-                primary = ah3(null)
+                primary = LinkedEntry(null)
                 secondary = HashMap<Any?, Any?>()
             }
             23 -> {
@@ -82,7 +82,7 @@ class ComposeLinker : uv0, p47, ht5, gn2, ns2, sk0, cg5 {
 
     companion object {
         @JvmField
-        var bindingManager: wm9? = null
+        var bindingManager: BindingManager? = null
 
         @JvmStatic
         suspend fun getOrLoad(linker: ComposeLinker, context: Context): LayoutIndexAllocator {
@@ -111,29 +111,29 @@ class ComposeLinker : uv0, p47, ht5, gn2, ns2, sk0, cg5 {
             if (Log.isLoggable("FirebaseMessaging", Log.DEBUG)) {
                 Log.d("FirebaseMessaging", "Binding to service")
             }
-            // One shared wm9, created lazily under lock and reused by every later call.
+            // One shared BindingManager, created lazily under lock and reused by every later call.
             val manager = synchronized(lock) {
-                if (bindingManager == null) bindingManager = wm9(context)
+                if (bindingManager == null) bindingManager = BindingManager(context)
                 bindingManager!!
             }
             if (replaceIntent) {
                 if (zq7.o().t(context)) {
-                    synchronized(nt3.h) {
-                        nt3.k(context)
-                        // The extra is forced to true. nt3.i.a() runs only when it was not already
-                        // set, so an intent passed in twice is counted once.
+                    synchronized(WakeLockHolder.LOCK) {
+                        WakeLockHolder.init(context)
+                        // The extra is forced to true. WakeLockHolder.instance.acquire() runs only when it was
+                        // not already set, so an intent passed in twice is counted once.
                         val hasWakeLock = intent.getBooleanExtra("com.google.firebase.iid.WakeLockHolder.wakefulintent", false)
                         intent.putExtra("com.google.firebase.iid.WakeLockHolder.wakefulintent", true)
-                        if (!hasWakeLock) nt3.i.a()
-                        manager.b(intent).i(u89(1, intent))
+                        if (!hasWakeLock) WakeLockHolder.instance.acquire()
+                        manager.send(intent).i(WakeLockRelease(1, intent))
                     }
                 } else {
-                    manager.b(intent)
+                    manager.send(intent)
                 }
                 // This branch returns ty6.u(-1) at once without waiting for b(intent).
                 return ty6.u(-1)
             }
-            return manager.b(intent).k(mu(1), e02(11))
+            return manager.send(intent).k(InlineExecutor(1), DeliveredResult(11))
         }
     }
 
@@ -145,16 +145,16 @@ class ComposeLinker : uv0, p47, ht5, gn2, ns2, sk0, cg5 {
     constructor(view: View?) {
         type = 0
         primary = view
-        secondary = lazy(LazyThreadSafetyMode.NONE, si2(16, this))
+        secondary = lazy(LazyThreadSafetyMode.NONE, InputMethodManagerLookup(16, this))
     }
 
-    constructor(s: nk?) {
+    constructor(s: CacheStorage?) {
         type = 14
         secondary = s
         primary = ArrayList<Any?>()
     }
 
-    constructor(repairStrategy: q65?, attachedData: a86) {
+    constructor(repairStrategy: RepairStrategy?, attachedData: AttachedData) {
         type = 27
         primary = repairStrategy
         secondary = attachedData
@@ -172,7 +172,7 @@ class ComposeLinker : uv0, p47, ht5, gn2, ns2, sk0, cg5 {
         primary = o1
     }
 
-    constructor(r: rf6, s: qf6) {
+    constructor(r: StringTable, s: QualifiedNameTable) {
         type = 29
         primary = r
         secondary = s
@@ -184,7 +184,7 @@ class ComposeLinker : uv0, p47, ht5, gn2, ns2, sk0, cg5 {
         secondary = s
     }
 
-    constructor(r: rg4?, g: g55?) {
+    constructor(r: LayoutNode?, g: g55?) {
         type = 22
         primary = r
         secondary = lazyOf(g)
@@ -196,12 +196,12 @@ class ComposeLinker : uv0, p47, ht5, gn2, ns2, sk0, cg5 {
         secondary = ie8(zf(13, this))
     }
 
-    constructor(r: cf5?, s: jv2) {
+    constructor(r: cf5?, s: FlagField) {
         type = 8
         primary = r
         secondary = s
-        // Only accepts s with b == 1 and c == 1. Anything else throws IllegalArgumentException.
-        if (s.b != 1 || s.c != 1) {
+        // Only accepts s with bitWidth 1 and value 1; anything else throws IllegalArgumentException.
+        if (s.bitWidth != 1 || s.value != 1) {
             throw IllegalArgumentException("BooleanFlagDelegate can work only with boolean flags (bitWidth = 1 and value = 1), but $s was passed")
         }
     }
@@ -212,7 +212,7 @@ class ComposeLinker : uv0, p47, ht5, gn2, ns2, sk0, cg5 {
             2 -> primary = r
             else -> {
                 primary = r
-                secondary = mu(1)
+                secondary = InlineExecutor(1)
             }
         }
     }
@@ -223,11 +223,11 @@ class ComposeLinker : uv0, p47, ht5, gn2, ns2, sk0, cg5 {
         secondary = o1
     }
 
-    override fun a(file: File) {
-        val l = nk.i(secondary as nk, file)
+    override fun visitFile(file: File) {
+        val l = CacheStorage.contentFileInfo(secondary as CacheStorage, file)
         // file type constants are compared by reference
         if (l != null && (l.r as String?) === ".cnt") {
-            (primary as ArrayList<Any?>).add(cp1(file, l.s as String?))
+            (primary as ArrayList<Any?>).add(CacheFile(file, l.s as String?))
         }
     }
 
@@ -236,23 +236,23 @@ class ComposeLinker : uv0, p47, ht5, gn2, ns2, sk0, cg5 {
         when (i) {
             17 -> {
                 primary = s
-                val watcher = pb2(s)
+                val watcher = EmojiTextWatcher(s)
                 secondary = watcher
                 s.addTextChangedListener(watcher)
-                if (bb2.b == null) {
-                    synchronized(bb2.a) {
-                        if (bb2.b == null) {
-                            val factory = bb2()
+                if (EmojiEditableFactory.instance == null) {
+                    synchronized(EmojiEditableFactory.LOCK) {
+                        if (EmojiEditableFactory.instance == null) {
+                            val factory = EmojiEditableFactory()
                             try {
-                                bb2.c = Class.forName("android.text.DynamicLayout\$ChangeWatcher", false, bb2::class.java.classLoader)
+                                EmojiEditableFactory.watcherClass = Class.forName("android.text.DynamicLayout\$ChangeWatcher", false, EmojiEditableFactory::class.java.classLoader)
                             } catch (e: Throwable) {
                                 // the watcher class is optional
                             }
-                            bb2.b = factory
+                            EmojiEditableFactory.instance = factory
                         }
                     }
                 }
-                s.setEditableFactory(bb2.b)
+                s.setEditableFactory(EmojiEditableFactory.instance)
             }
             else -> {
                 primary = s
@@ -267,7 +267,7 @@ class ComposeLinker : uv0, p47, ht5, gn2, ns2, sk0, cg5 {
         primary = r
     }
 
-    override fun b(index: Int): String {
+    override fun getQualifiedClassName(index: Int): String {
         // Joins prefix parts with "/" and name parts with ".". For example, prefix [a, b] and name
         // [C, D] give "a/b/C.D". An empty prefix gives just "C.D".
         val jobFlags = splitPath(index)!!
@@ -279,21 +279,21 @@ class ComposeLinker : uv0, p47, ht5, gn2, ns2, sk0, cg5 {
         return prefix.joinToString("/") + "/" + name
     }
 
-    override fun c(newState: Any?) {
+    override fun onStateChanged(newState: Any?) {
         // On DISCONNECTED, emits DisconnectionEvent with an array holding null followed by a map
         // with the device id.
-        if (newState as x41? == x41.DISCONNECTED) {
+        if (newState as ConnectionState? == ConnectionState.DISCONNECTED) {
             val params = Arguments.createArray().apply { pushNull() }
             params.pushMap(Arguments.createMap().apply { putString("id", primary as String?) })
             BlePlxModule.i(secondary as BlePlxModule, BleEvent.DisconnectionEvent, params)
         }
     }
 
-    override fun d(file: File) {}
+    override fun preVisitDirectory(file: File) {}
 
-    override fun e(index: Int): Boolean = splitPath(index)!!.s as Boolean
+    override fun isLocalClassName(index: Int): Boolean = splitPath(index)!!.s as Boolean
 
-    override fun f(file: File) {}
+    override fun postVisitDirectory(file: File) {}
 
     override fun get(): Any? = when (type) {
         10 -> {
@@ -306,25 +306,25 @@ class ComposeLinker : uv0, p47, ht5, gn2, ns2, sk0, cg5 {
             if (Build.VERSION.SDK_INT < 24) (primary as ui5).get() as ng7? else (secondary as ho4).get() as ng7?
         }
         15 -> {
-            val address = (primary as py3).q as String?
-            val adapter: BluetoothAdapter? = ((secondary as gh6).get() as s97).a
-            // A null adapter throws s97.b instead of returning null.
+            val address = (primary as DeviceAddress).value as String?
+            val adapter: BluetoothAdapter? = ((secondary as InstanceProvider).get() as BluetoothAdapterWrapper).adapter
+            // A null adapter throws BluetoothAdapterWrapper.UNAVAILABLE instead of returning null.
             if (adapter == null) {
-                throw s97.b
+                throw BluetoothAdapterWrapper.UNAVAILABLE
             }
             val remoteDevice = adapter.getRemoteDevice(address)
             Objects.requireNonNull(remoteDevice)
             remoteDevice
         }
         else -> {
-            val context = (primary as gh6).get() as Context?
+            val context = (primary as InstanceProvider).get() as Context?
             val jx = (secondary as pn9).get() as jx4?
             bu1(context, 23, jx)
         }
     }
 
     override fun getString(i: Int): String {
-        val source = (primary as rf6).r[i] as String
+        val source = (primary as StringTable).strings[i] as String
         return source
     }
 
@@ -343,14 +343,14 @@ class ComposeLinker : uv0, p47, ht5, gn2, ns2, sk0, cg5 {
      * A missing key gets a new empty bucket and returns null. Either way the bucket becomes most
      * recently used and gives up its last value.
      */
-    fun pollFromBucket(key: x76): Any? {
-        val map = secondary as HashMap<x76, ah3>
+    fun pollFromBucket(key: PoolKey): Any? {
+        val map = secondary as HashMap<PoolKey, LinkedEntry>
         var entry = map[key]
         if (entry == null) {
-            entry = ah3(key)
+            entry = LinkedEntry(key)
             map[key] = entry
         } else {
-            key.a()
+            key.offer()
         }
 
         // unlink the entry and move it to the front of the list
@@ -358,7 +358,7 @@ class ComposeLinker : uv0, p47, ht5, gn2, ns2, sk0, cg5 {
         // Unlinks the bucket, then relinks it right after head, the most recently used end.
         previous.c = entry.c
         entry.c.d = previous
-        val head = primary as ah3
+        val head = primary as LinkedEntry
         entry.d = head
         entry.c = head.c
         entry.c.d = entry
@@ -372,9 +372,9 @@ class ComposeLinker : uv0, p47, ht5, gn2, ns2, sk0, cg5 {
         return null
     }
 
-    override fun k(data: Any, file: File, dstFile: aw5): Boolean {
-        val bitmap = ((data as g47).get() as BitmapDrawable).bitmap
-        return (secondary as m70).k(c80(primary as b80, bitmap), file, dstFile)
+    override fun encode(data: Any, file: File, dstFile: EncodeOptions): Boolean {
+        val bitmap = ((data as BitmapDrawableResource).get() as BitmapDrawable).bitmap
+        return (secondary as BitmapEncoder).encode(BitmapResource(primary as BitmapPool, bitmap), file, dstFile)
     }
 
     fun getInstance(candidate: Class<*>): Any? {
@@ -389,7 +389,7 @@ class ComposeLinker : uv0, p47, ht5, gn2, ns2, sk0, cg5 {
         return putted ?: newInstance
     }
 
-    override fun m(strategy: aw5): Int = 2
+    override fun getEncodeStrategy(strategy: EncodeOptions): Int = 2
 
     fun getClipboardManager(): ClipboardManager {
         var manager = secondary as ClipboardManager?
@@ -408,16 +408,16 @@ class ComposeLinker : uv0, p47, ht5, gn2, ns2, sk0, cg5 {
         // When B is set the promise resolves with null; only other failures are logged and
         // rejected.
         if ((call as yv6).B) {
-            (primary as hd6).resolve(null as Any?)
+            (primary as Promise).resolve(null as Any?)
         } else {
-            Log.e(lr2.a, exception.message.toString())
-            (primary as hd6).reject(lr2.a, exception.message, exception)
+            Log.e(HttpLog.a, exception.message.toString())
+            (primary as Promise).reject(HttpLog.a, exception.message, exception)
         }
     }
 
     @Throws(IOException::class)
     override fun onResponse(responseHeaders: lk0, body: f57) {
-        (primary as hd6).resolve(Bundle().apply {
+        (primary as Promise).resolve(Bundle().apply {
             // The body is read before close() in the same block, so it must stay ahead of it.
             putString("body", body.x?.s())
             putInt("status", body.u)
@@ -427,14 +427,14 @@ class ComposeLinker : uv0, p47, ht5, gn2, ns2, sk0, cg5 {
     }
 
     fun wrapKeyListener(listener: KeyListener?): KeyListener? {
-        // NumberKeyListener and hb2 instances are returned unchanged, so nothing is wrapped twice.
-        // null stays null.
+        // NumberKeyListener and EmojiKeyListener instances are returned unchanged, so nothing is
+        // wrapped twice. null stays null.
         if (listener !is NumberKeyListener) {
             (secondary as y77).r as ComposeLinker
-            if (listener is hb2) return listener
+            if (listener is EmojiKeyListener) return listener
             if (listener == null) return null
             if (listener is NumberKeyListener) return listener
-            return hb2(listener)
+            return EmojiKeyListener(listener)
         }
         return listener
     }
@@ -466,24 +466,24 @@ class ComposeLinker : uv0, p47, ht5, gn2, ns2, sk0, cg5 {
         }
     }
 
-    fun wrapInputConnection(connection: InputConnection?, info: EditorInfo?): db2? {
+    fun wrapInputConnection(connection: InputConnection?, info: EditorInfo?): EmojiInputConnection? {
         val helper = secondary as y77
         val wrapped: InputConnection?
         if (connection == null) {
             wrapped = null
         } else {
             val internal = helper.r as ComposeLinker
-            // An existing db2 is passed through instead of being wrapped again.
-            wrapped = if (connection !is db2) db2(info, connection, internal.primary as EditText?) else connection
+            // An existing EmojiInputConnection is passed through instead of being wrapped again.
+            wrapped = if (connection !is EmojiInputConnection) EmojiInputConnection(info, connection, internal.primary as EditText?) else connection
         }
-        return wrapped as db2?
+        return wrapped as EmojiInputConnection?
     }
 
     override fun toString(): String {
         if (type != 21) return super.toString()
 
         val sb = StringBuilder("GroupedLinkedMap( ")
-        val head = primary as ah3
+        val head = primary as LinkedEntry
         var node = head.c
         var found = false
         while (node != head) {
@@ -503,23 +503,23 @@ class ComposeLinker : uv0, p47, ht5, gn2, ns2, sk0, cg5 {
             intent.removeExtra("gcm.rawData64")
         }
         val ctx = primary as Context
-        val io = secondary as mu
+        val io = secondary as InlineExecutor
         val requiresService = qy3.P() && ctx.applicationInfo.targetSdkVersion >= 26
         val isForeground = (intent.flags and Intent.FLAG_RECEIVER_FOREGROUND) != 0
         if (requiresService && !isForeground) {
             // isForeground is always false here, so bindToService skips its replaceIntent branch.
             return bindToService(ctx, intent, isForeground)
         }
-        return ty6.p(tf0(ctx, 2, intent), io).l(io, do2(ctx, intent, isForeground))
+        return ty6.p(ServiceStart(ctx, 2, intent), io).l(io, BindFallback(ctx, intent, isForeground))
     }
 
-    fun addToBucket(key: x76, value: Any?) {
-        val map = secondary as HashMap<x76, ah3>
+    fun addToBucket(key: PoolKey, value: Any?) {
+        val map = secondary as HashMap<PoolKey, LinkedEntry>
         var entry = map[key]
         if (entry == null) {
-            entry = ah3(key)
+            entry = LinkedEntry(key)
             entry.d = entry
-            val head = primary as ah3
+            val head = primary as LinkedEntry
             // link in just before the head, as the least recently used entry
             entry.d = head.d
             entry.c = head
@@ -527,7 +527,7 @@ class ComposeLinker : uv0, p47, ht5, gn2, ns2, sk0, cg5 {
             entry.d.c = entry
             map[key] = entry
         } else {
-            key.a()
+            key.offer()
         }
         if (entry.b == null) entry.b = ArrayList()
         entry.b.add(value)
@@ -538,7 +538,7 @@ class ComposeLinker : uv0, p47, ht5, gn2, ns2, sk0, cg5 {
      * from the map and their key gets a(). Reaching head returns null.
      */
     fun pollEldest(): Any? {
-        val head = primary as ah3
+        val head = primary as LinkedEntry
         var last = head.d
         while (true) {
             val atHead = last == head
@@ -556,30 +556,30 @@ class ComposeLinker : uv0, p47, ht5, gn2, ns2, sk0, cg5 {
             previous.c = last.c
             last.c.d = previous
             (secondary as HashMap<Any?, Any?>).remove(key)
-            (key as x76).a()
+            (key as PoolKey).offer()
             last = last.d
         }
     }
 
     fun setIndicatorEnabled(value: Boolean) {
-        val listener = ((secondary as y77).r as ComposeLinker).secondary as pb2
-        // No-op when the value is unchanged. Any existing callback r is removed from the registry
+        val listener = ((secondary as y77).r as ComposeLinker).secondary as EmojiTextWatcher
+        // No-op when the value is unchanged. Any existing initCallback is removed from the registry
         // under its write lock before the new value is applied.
-        if (listener.s != value) {
-            if (listener.r != null) {
-                val registry = xa2.a()
-                val callback = listener.r
+        if (listener.enabled != value) {
+            if (listener.initCallback != null) {
+                val registry = EmojiRegistry.get()
+                val callback = listener.initCallback
                 Objects.requireNonNull(callback, "initCallback cannot be null")
-                val lock = registry.a
+                val lock = registry.lock
                 lock.writeLock().lock()
                 try {
-                    registry.b.remove(callback)
+                    registry.loadCallbacks.remove(callback)
                 } finally {
                     lock.writeLock().unlock()
                 }
             }
-            listener.s = value
-            if (value) pb2.a(listener.q, xa2.a().c())
+            listener.enabled = value
+            if (value) EmojiTextWatcher.processTextOnLoad(listener.editText, EmojiRegistry.get().getLoadState())
         }
     }
 
@@ -594,16 +594,16 @@ class ComposeLinker : uv0, p47, ht5, gn2, ns2, sk0, cg5 {
         var current = index
 
         while (current != -1) {
-            val element = (secondary as qf6).r[current] as pf6
-            val processed = (primary as rf6).r[element.t] as String?
+            val element = (secondary as QualifiedNameTable).names[current] as QualifiedName
+            val processed = (primary as StringTable).strings[element.stringIndex] as String?
 
-            when (element.u.ordinal) {
+            when (element.kind.ordinal) {
                 0 -> suffix.addFirst(processed)
                 1 -> prefix.addFirst(processed)
                 2 -> { suffix.addFirst(processed); isAlias = true }
                 else -> throw NoWhenBranchMatchedException()
             }
-            current = element.s
+            current = element.parentIndex
         }
 
         return tz8(prefix, suffix, isAlias)

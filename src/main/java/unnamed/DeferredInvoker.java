@@ -48,27 +48,27 @@ public final class DeferredInvoker implements ValueFactory {
         // to default.
         switch (this.kind) {
             case 0:
-                ab5 module = (ab5) this.target;
-                return module.getAppContext().d(module);
+                Module module = (Module) this.target;
+                return module.getAppContext().valueFor(module);
             case 1:
-                hb5 holder = (hb5) this.target;
+                ModuleHolder holder = (ModuleHolder) this.target;
                 // Set before the build starts, so it stays true even if building the module object
                 // throws.
-                holder.d = true;
-                ab5 ownerModule = holder.a;
+                holder.buildStarted = true;
+                Module ownerModule = holder.module;
                 // finally closes this trace section on every exit, including exceptions, so begin
                 // and end calls stay balanced on this thread.
-                Trace.beginSection(pw6.q("[ExpoModulesCore] ".concat(holder.c().concat(".jsObject"))));
+                Trace.beginSection(TraceNames.truncate("[ExpoModulesCore] ".concat(holder.getName().concat(".jsObject"))));
                 JavaScriptModuleObject moduleObject = null;
                 try {
-                    ps appContext = ownerModule.getAppContext();
-                    m97 runtime = ownerModule.getRuntime();
-                    JNIDeallocator deallocator = runtime.c();
-                    // Decorators and the module object share one deallocator. hb5.a receives
-                    // decorators before decorate() applies them, so keep that order.
+                    AppContext appContext = ownerModule.getAppContext();
+                    RuntimeContext runtime = ownerModule.getRuntime();
+                    JNIDeallocator deallocator = runtime.getDeallocator();
+                    // Decorators and the module object share one deallocator. ModuleHolder.decorate
+                    // receives decorators before decorate() applies them, so keep that order.
                     JSDecoratorsBridgingObject decorators = new JSDecoratorsBridgingObject(deallocator);
-                    hb5.a(holder, decorators, appContext, runtime);
-                    moduleObject = new JavaScriptModuleObject(deallocator, holder.c());
+                    ModuleHolder.decorate(holder, decorators, appContext, runtime);
+                    moduleObject = new JavaScriptModuleObject(deallocator, holder.getName());
                     moduleObject.decorate(decorators);
                     return moduleObject;
                 } finally {
@@ -96,13 +96,13 @@ public final class DeferredInvoker implements ValueFactory {
             case 10:
                 return ReactRuntime.Companion.a((ReactRuntime) this.target);
             case 11:
-                kx6 dispatcher = (kx6) this.target;
-                // Cleared before a() runs, so it is null during dispatch and stays null even if
-                // a() throws.
-                dispatcher.i = null;
+                OnPositionedDispatcher dispatcher = (OnPositionedDispatcher) this.target;
+                // Cleared before dispatch() runs, so it is null during dispatch and stays null even
+                // if dispatch() throws.
+                dispatcher.pending = null;
                 Trace.beginSection("OnPositionedDispatch");
                 try {
-                    dispatcher.a();
+                    dispatcher.dispatch();
                     return Unit.INSTANCE;
                 } finally {
                     Trace.endSection();
@@ -156,36 +156,36 @@ public final class DeferredInvoker implements ValueFactory {
             case 19:
                 // Threshold is inclusive. For example, 0.02 gives Collapsed and 0.03 gives
                 // Expanded.
-                return ((Number) ((hm7) this.target).a.d()).floatValue() <= 0.02f ? im7.Collapsed : im7.Expanded;
+                return ((Number) ((hm7) this.target).a.d()).floatValue() <= 0.02f ? CollapseState.Collapsed : CollapseState.Expanded;
             case 20:
                 return this.target;
             case 21:
                 is7 state = (is7) this.target;
-                // Returns null when the packed value equals this constant or ay7.c accepts it.
-                // Only other values are passed to q.
-                if (((ay7) state.s.getValue()).a != 9205357640488583168L && !ay7.c(((ay7) state.s.getValue()).a)) {
-                    return state.q.c(((ay7) state.s.getValue()).a);
+                // Returns null when the packed value equals this constant or PackedOffset.isNotFinite
+                // accepts it. Only other values are passed to q.
+                if (((PackedOffset) state.s.getValue()).packed != 9205357640488583168L && !PackedOffset.isNotFinite(((PackedOffset) state.s.getValue()).packed)) {
+                    return state.q.c(((PackedOffset) state.s.getValue()).packed);
                 }
                 return null;
             case 22:
-                u28 observer = (u28) this.target;
-                // The whole pass repeats while observer.b() returns true. Java monitors are
-                // reentrant, so c is what stops a callback on this thread from starting a nested
-                // pass. finally resets it even when a callback throws.
+                StateObserver observer = (StateObserver) this.target;
+                // The whole pass repeats while observer.drainChanges() returns true. Java monitors
+                // are reentrant, so running is what stops a callback on this thread from starting a
+                // nested pass. finally resets it even when a callback throws.
                 do {
-                    synchronized (observer.g) {
-                        if (!observer.c) {
-                            observer.c = true;
+                    synchronized (observer.lock) {
+                        if (!observer.running) {
+                            observer.running = true;
                             try {
-                                of5 entries = observer.f;
-                                Object[] items = entries.q;
-                                int count = entries.s;
+                                ObjectVector entries = observer.scopes;
+                                Object[] items = entries.content;
+                                int count = entries.size;
                                 for (int index = 0; index < count; index++) {
-                                    t28 entry = (t28) items[index];
-                                    gf5 set = entry.g;
-                                    Function1 callback = entry.a;
-                                    Object[] elements = set.b;
-                                    long[] metadata = set.a;
+                                    ObservedScope entry = (ObservedScope) items[index];
+                                    ScatterSet set = entry.changedValues;
+                                    Function1 callback = entry.onChanged;
+                                    Object[] elements = set.elements;
+                                    long[] metadata = set.metadata;
                                     // Each metadata long holds eight one-byte slot tags, and a tag
                                     // below 128 marks an occupied slot. There are no groups when
                                     // the array has fewer than two longs.
@@ -223,14 +223,14 @@ public final class DeferredInvoker implements ValueFactory {
                                     }
                                     // Called once per entry, only after all of that entry's
                                     // elements have gone to its callback.
-                                    set.b();
+                                    set.clear();
                                 }
                             } finally {
-                                observer.c = false;
+                                observer.running = false;
                             }
                         }
                     }
-                } while (observer.b());
+                } while (observer.drainChanges());
                 return Unit.INSTANCE;
             case 23:
                 // Inflated with no parent, so the view is returned unattached. The layout root
@@ -255,8 +255,8 @@ public final class DeferredInvoker implements ValueFactory {
                 return Unit.INSTANCE;
             case 25:
                 eh4 owner = ((jb8) this.target).a();
-                rg4 layoutNode = owner.q;
-                int childCount = ((of5) ((ve5) layoutNode.p()).r).s;
+                LayoutNode layoutNode = owner.q;
+                int childCount = layoutNode.getChildren().items.size;
                 // Work happens only when the child count differs from D. If it matches, nothing is
                 // marked and nothing is rescheduled.
                 if (owner.D != childCount) {
@@ -286,14 +286,14 @@ public final class DeferredInvoker implements ValueFactory {
                             nodeGroup++;
                         }
                     }
-                    // With x set, V runs unless W.e is true. Without x, X runs unless r() returns
-                    // true.
-                    if (layoutNode.x != null) {
-                        if (!layoutNode.W.e) {
-                            rg4.V(layoutNode, false, 7);
+                    // With lookaheadRoot set, requestRemeasure runs unless a remeasure is pending.
+                    // Without it, requestRelayout runs unless one was requested.
+                    if (layoutNode.lookaheadRoot != null) {
+                        if (!layoutNode.layoutState.measurePending) {
+                            LayoutNode.requestRemeasure(layoutNode, false, 7);
                         }
-                    } else if (!layoutNode.r()) {
-                        rg4.X(layoutNode, false, 7);
+                    } else if (!layoutNode.isRelayoutRequested()) {
+                        LayoutNode.requestRelayout(layoutNode, false, 7);
                     }
                 }
                 return Unit.INSTANCE;
@@ -305,7 +305,7 @@ public final class DeferredInvoker implements ValueFactory {
                 ks6.G(attachedNode);
                 return Boolean.TRUE;
             case 27:
-                xy7.k(((RemoteAction) this.target).getActionIntent());
+                PendingIntents.send(((RemoteAction) this.target).getActionIntent());
                 return Unit.INSTANCE;
             case 28:
                 ja5 source = (nj8) this.target;

@@ -5,7 +5,7 @@ import android.graphics.Matrix;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class GradientElement extends yb7 implements wb7 {
+public abstract class GradientElement extends SvgElementBase implements SvgContainer {
     /**
      * Stop children, in the order addChild received them.
      */
@@ -21,12 +21,12 @@ public abstract class GradientElement extends yb7 implements wb7 {
     }
 
     @Override
-    public final void addChild(ac7 child) throws dd7 {
-        boolean isStop = child instanceof rb7;
+    public final void addChild(SvgObject child) throws SvgParseException {
+        boolean isStop = child instanceof GradientStop;
         if (isStop) {
             this.stops.add(child);
             return;
         }
-        throw new dd7("Gradient elements cannot contain " + child + " elements.");
+        throw new SvgParseException("Gradient elements cannot contain " + child + " elements.");
     }
 }

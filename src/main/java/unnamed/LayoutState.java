@@ -1,7 +1,7 @@
 package unnamed;
 
-// rg4's W.
+// LayoutNode's layoutState.
 public final class LayoutState {
     // A remeasure is requested.
-    public boolean e;
+    public boolean measurePending;
 }

@@ -15,7 +15,7 @@ import java.io.RandomAccessFile;
  * Turns print-to-file callbacks into a single resumption of the continuation: an error, or a
  * FilePrintResult.
  */
-public final class PrintToFileCallback extends bd0 {
+public final class PrintToFileCallback extends PrintDocumentCallback {
     public final PrintOptions options;
     public final hm0 continuation;
 
@@ -24,12 +24,12 @@ public final class PrintToFileCallback extends bd0 {
         this.continuation = continuation;
     }
 
-    @Override // unnamed.bd0
-    public final void onWriteFailed(wx4 error) {
+    @Override // unnamed.PrintDocumentCallback
+    public final void onWriteFailed(PrintFailure error) {
         this.continuation.resumeWith(new q57(error));
     }
 
-    @Override // unnamed.bd0
+    @Override // unnamed.PrintDocumentCallback
     public final void onWriteFinished(PrintDocumentAdapter adapter, File file, int pagesCount) {
         adapter.getClass();
         String string = Uri.fromFile(file).toString();
@@ -40,13 +40,13 @@ public final class PrintToFileCallback extends bd0 {
                 // The whole file is read into one array before encoding.
                 byte[] bytes = new byte[(int) randomAccessFile.length()];
                 randomAccessFile.readFully(bytes);
-                // Flag 2 is Base64.NO_WRAP, so the string has no line breaks.
-                base64 = Base64.encodeToString(bytes, 2);
+                // The string has no line breaks.
+                base64 = Base64.encodeToString(bytes, Base64.NO_WRAP);
                 base64.getClass();
             } catch (IOException e) {
                 // Resumes with the wrapped error and returns at once, so the continuation is never
                 // resumed a second time with a result.
-                this.continuation.resumeWith(new q57(new bu("An error occurred while encoding PDF file to base64 string: ", (Throwable) e)));
+                this.continuation.resumeWith(new q57(new EncodingException("An error occurred while encoding PDF file to base64 string: ", (Throwable) e)));
                 return;
             }
         }

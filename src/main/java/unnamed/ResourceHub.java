@@ -8,6 +8,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.ServiceInfo;
 import android.database.Cursor;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.LinearGradient;
 import android.graphics.Rect;
 import android.graphics.Shader;
@@ -15,6 +16,7 @@ import android.os.BaseBundle;
 import android.os.Looper;
 import android.text.Spannable;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.util.Log;
 import android.util.SparseArray;
 import android.view.Choreographer;
@@ -201,10 +203,9 @@ public final class ResourceHub implements EntryReleaser, ReadSuccessCallback, Sp
             Spannable source = text instanceof Spannable ? (Spannable) text : new SpannableString(text);
             this.first = new SpannableWrapper(source);
         }
-        // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge stays outside
-        // the span.
+        // Text inserted at either edge stays outside the span.
         EmojiGlyphSpan encoderLike = new EmojiGlyphSpan(segment);
-        ((SpannableWrapper) this.first).setSpan(encoderLike, spanStartIfUnknown, spanEndIfUnknown, 33);
+        ((SpannableWrapper) this.first).setSpan(encoderLike, spanStartIfUnknown, spanEndIfUnknown, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         return true;
     }
@@ -281,7 +282,7 @@ public final class ResourceHub implements EntryReleaser, ReadSuccessCallback, Sp
                 // The cancel hook is registered before the item is queued, so it is in place for
                 // as long as the item can be taken.
                 Cancellation.register(handle, new ActionRunnable(0, onDone));
-                if (DebugLog.isLoggable(3)) {
+                if (DebugLog.isLoggable(Log.DEBUG)) {
                     DebugLog.log("QUEUED   %s(%d)", item.getClass().getSimpleName(), System.identityHashCode(item));
                 }
                 ((PriorityBlockingQueue) ((Dispatcher) this.second).runState.queue).add(queued);
@@ -292,7 +293,7 @@ public final class ResourceHub implements EntryReleaser, ReadSuccessCallback, Sp
                 QueuedItem queued = new QueuedItem(item = (WorkItem) this.first, handle);
                 CancelHook onDone = new CancelHook(this, 0, queued);
                 Cancellation.register(handle, new CancelRunnable(onDone));
-                if (DebugLog.isLoggable(3)) {
+                if (DebugLog.isLoggable(Log.DEBUG)) {
                     DebugLog.log("QUEUED   %s(%d)", item.getClass().getSimpleName(), System.identityHashCode(item));
                 }
                 ((PriorityBlockingQueue) ((Worker) this.second).workState.queue).add(queued);
@@ -481,7 +482,7 @@ public final class ResourceHub implements EntryReleaser, ReadSuccessCallback, Sp
         // A polled bitmap that fails the reuse check is already out of the pool and is dropped.
         // Returned bitmaps are erased to fully transparent.
         if ((bitmapObj != null) && (isReusableBitmap((bitmapObj)))) {
-            bitmapObj.eraseColor(0);
+            bitmapObj.eraseColor(Color.TRANSPARENT);
             return bitmapObj;
         }
         return null;

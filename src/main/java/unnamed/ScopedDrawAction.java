@@ -24,21 +24,21 @@ public final class ScopedDrawAction implements Function1 {
                 target.f.invoke();
                 return Unit.INSTANCE;
             default:
-                a62 scope = (a62) obj;
-                xg3 content = this.owner.b;
+                DrawScope scope = (DrawScope) obj;
+                DrawContent content = this.owner.b;
                 float offsetX = this.owner.k;
                 float offsetY = this.owner.l;
-                eo9 drawContext = scope.o0();
-                // State is saved before the offset is applied through D. finally restores it even
+                DrawContext drawContext = scope.getDrawContext();
+                // State is saved before the offset is applied. finally restores it even
                 // if content throws, so the offset never reaches later drawing.
-                long savedState = drawContext.W();
-                drawContext.J().h();
+                long savedState = drawContext.getSaveCount();
+                drawContext.getTransform().save();
                 try {
-                    ((n15) drawContext.r).D(offsetX, offsetY, 0L);
-                    content.a(scope);
+                    drawContext.transform.translate(offsetX, offsetY, 0L);
+                    content.draw(scope);
                     return Unit.INSTANCE;
                 } finally {
-                    j38.r(drawContext, savedState);
+                    drawContext.restoreToCount(savedState);
                 }
         }
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 public final class ab9 {
     public boolean d;
     public Function0 f;
-    public xg3 b;
+    public DrawContent b;
     public float k;
     public float l;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class cv0 extends gh6 {
+public final class cv0 extends InstanceProvider {
     public cv0(Object value) {
         super(value);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ho4 extends gh6 {
+public final class ho4 extends InstanceProvider {
     public ho4(Object value) {
         super(value);
     }

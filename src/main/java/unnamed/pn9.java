@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class pn9 extends gh6 {
+public final class pn9 extends InstanceProvider {
     public pn9(Object value) {
         super(value);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ui5 extends gh6 {
+public final class ui5 extends InstanceProvider {
     public ui5(Object value) {
         super(value);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.widget.EditText;
 
-public final class y77 extends gh6 {
+public final class y77 extends InstanceProvider {
     public y77(Object value) {
         super(value);
     }

@@ -18,7 +18,7 @@ public class ActionRunnerTest {
         }
         assertEquals(List.of("k0", "h true", "d true", "f", "k0", "p"), o.N.done);
         assertEquals("t", o.I.w.r.r.e);
-        o.P = new v03(o.N::f);
+        o.P = new Fallback(o.N::f);
         gt1 h = new gt1();
         o.I.c = h;
         new ActionRunner(o, 9).invoke();

@@ -37,14 +37,14 @@ public class ComposeLinkerTest {
 
     @Test
     public void groupedPool() {
-        ArrayDeque<x76> pool = new ArrayDeque<>();
+        ArrayDeque<PoolKey> pool = new ArrayDeque<>();
         ComposeLinker map = new ComposeLinker(21);
-        map.addToBucket(new x76("a", pool), 1);
-        map.addToBucket(new x76("b", pool), 2);
-        map.addToBucket(new x76("a", pool), 3);
+        map.addToBucket(new PoolKey("a", pool), 1);
+        map.addToBucket(new PoolKey("b", pool), 2);
+        map.addToBucket(new PoolKey("a", pool), 3);
         assertEquals("GroupedLinkedMap( {a:2}, {b:1} )", map.toString());
-        assertEquals(3, map.pollFromBucket(new x76("a", pool)));
-        assertNull(map.pollFromBucket(new x76("c", pool)));
+        assertEquals(3, map.pollFromBucket(new PoolKey("a", pool)));
+        assertNull(map.pollFromBucket(new PoolKey("c", pool)));
         assertEquals(Arrays.asList(2, 1, null), Arrays.asList(map.pollEldest(), map.pollEldest(), map.pollEldest()));
         assertEquals("GroupedLinkedMap(  )", map.toString());
         assertEquals(5, pool.size());
@@ -70,12 +70,12 @@ public class ComposeLinkerTest {
 
     @Test
     public void nameTables() {
-        ComposeLinker names = new ComposeLinker(new rf6(Arrays.asList("a", "b", "C", "D")), new qf6(Arrays.asList(
-                new pf6(-1, 0, Kind.PACKAGE), new pf6(0, 1, Kind.PACKAGE), new pf6(1, 2, Kind.CLASS), new pf6(2, 3, Kind.CLASS),
-                new pf6(-1, 2, Kind.CLASS), new pf6(4, 3, Kind.LOCAL), new pf6(-1, 0, Kind.OTHER))));
-        assertTrue(names.getString(2).equals("C") && names.b(3).equals("a/b/C.D") && !names.e(3));
-        assertTrue(names.b(5).equals("C.D") && names.e(5));
-        assertThrows(NoWhenBranchMatchedException.class, () -> names.b(6));
+        ComposeLinker names = new ComposeLinker(new StringTable(Arrays.asList("a", "b", "C", "D")), new QualifiedNameTable(Arrays.asList(
+                new QualifiedName(-1, 0, Kind.PACKAGE), new QualifiedName(0, 1, Kind.PACKAGE), new QualifiedName(1, 2, Kind.CLASS), new QualifiedName(2, 3, Kind.CLASS),
+                new QualifiedName(-1, 2, Kind.CLASS), new QualifiedName(4, 3, Kind.LOCAL), new QualifiedName(-1, 0, Kind.OTHER))));
+        assertTrue(names.getString(2).equals("C") && names.getQualifiedClassName(3).equals("a/b/C.D") && !names.isLocalClassName(3));
+        assertTrue(names.getQualifiedClassName(5).equals("C.D") && names.isLocalClassName(5));
+        assertThrows(NoWhenBranchMatchedException.class, () -> names.getQualifiedClassName(6));
     }
 
     @Test
@@ -111,25 +111,25 @@ public class ComposeLinkerTest {
         app.grantPermissions("android.permission.WAKE_LOCK");
         ComposeLinker.bindingManager = null;
         assertEquals(-1, ComposeLinker.bindToService(context, new Intent("event"), true).result);
-        assertTrue(nt3.i.lock.isHeld());
+        assertTrue(WakeLockHolder.instance.wakeLock.isHeld());
         ShadowLooper.idleMainLooper();
-        assertFalse(nt3.i.lock.isHeld());
+        assertFalse(WakeLockHolder.instance.wakeLock.isHeld());
     }
 
     @Test
     public void bluetoothDevice() {
-        py3 address = new py3("00:11:22:33:AA:BB");
-        Object device = new ComposeLinker(address, 15, new gh6(new s97(BluetoothAdapter.getDefaultAdapter()))).get();
-        assertEquals(address.q, ((BluetoothDevice) device).getAddress());
-        assertSame(s97.b, assertThrows(RuntimeException.class, new ComposeLinker(address, 15, new gh6(new s97(null)))::get));
+        DeviceAddress address = new DeviceAddress("00:11:22:33:AA:BB");
+        Object device = new ComposeLinker(address, 15, new InstanceProvider(new BluetoothAdapterWrapper(BluetoothAdapter.getDefaultAdapter()))).get();
+        assertEquals(address.value, ((BluetoothDevice) device).getAddress());
+        assertSame(BluetoothAdapterWrapper.UNAVAILABLE, assertThrows(RuntimeException.class, new ComposeLinker(address, 15, new InstanceProvider(new BluetoothAdapterWrapper(null)))::get));
     }
 
     @Test
     public void disconnectionEvent() {
         BlePlxModule module = new BlePlxModule();
         ComposeLinker listener = new ComposeLinker("device", 7, module);
-        listener.c(null);
-        listener.c(x41.DISCONNECTED);
+        listener.onStateChanged(null);
+        listener.onStateChanged(ConnectionState.DISCONNECTED);
         assertTrue(module.emitted.size() == 1 && module.emitted.get(0)[0] == BleEvent.DisconnectionEvent);
         List<Object> params = ((WritableArray) module.emitted.get(0)[1]).values;
         assertTrue(params.get(0) == null && ((WritableMap) params.get(1)).values.get("id").equals("device"));
@@ -137,26 +137,26 @@ public class ComposeLinkerTest {
 
     @Test
     public void cacheFileWalk() {
-        ComposeLinker walk = new ComposeLinker(new nk());
-        walk.a(new File("r1.cnt"));
-        walk.a(new File("r2.tmp"));
-        assertEquals("r1", ((cp1) ((List<?>) walk.primary).remove(0)).b);
+        ComposeLinker walk = new ComposeLinker(new CacheStorage());
+        walk.visitFile(new File("r1.cnt"));
+        walk.visitFile(new File("r2.tmp"));
+        assertEquals("r1", ((CacheFile) ((List<?>) walk.primary).remove(0)).resourceId);
         assertTrue(((List<?>) walk.primary).isEmpty());
     }
 
     @Test
     public void bitmapDrawableEncoder() throws IOException {
         File file = File.createTempFile("bitmap", ".png");
-        g47 drawable = new g47(new BitmapDrawable(null, Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888)));
-        ComposeLinker encoder = new ComposeLinker(new b80(), 0, new m70());
-        assertTrue(encoder.k(drawable, file, new aw5()));
-        assertTrue(file.length() > 0 && encoder.m(new aw5()) == 2);
+        BitmapDrawableResource drawable = new BitmapDrawableResource(new BitmapDrawable(null, Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888)));
+        ComposeLinker encoder = new ComposeLinker(new BitmapPool(), 0, new BitmapEncoder());
+        assertTrue(encoder.encode(drawable, file, new EncodeOptions()));
+        assertTrue(file.length() > 0 && encoder.getEncodeStrategy(new EncodeOptions()) == 2);
     }
 
     @Test
     public void httpResultToPromise() throws IOException {
         List<Object> settled = new ArrayList<>();
-        ComposeLinker callback = new ComposeLinker(new hd6() {
+        ComposeLinker callback = new ComposeLinker(new Promise() {
             public void resolve(Object value) {
                 settled.add(value);
             }
@@ -174,38 +174,38 @@ public class ComposeLinkerTest {
         assertNull(settled.remove(0));
         IOException failure = new IOException("refused");
         callback.onFailure(new yv6(), failure);
-        assertEquals(Arrays.asList(lr2.a, "refused", failure), settled);
+        assertEquals(Arrays.asList(HttpLog.a, "refused", failure), settled);
     }
 
     @Test
     public void emojiAwareEditText() {
-        xa2.a().loadState = 0;
+        EmojiRegistry.get().loadState = 0;
         EditText text = new EditText(context);
         ComposeLinker helper = new ComposeLinker(text, 0);
-        Object factory = bb2.b;
+        Object factory = EmojiEditableFactory.instance;
         new ComposeLinker(new EditText(context), 0);
-        assertSame(factory, bb2.b);
+        assertSame(factory, EmojiEditableFactory.instance);
         KeyListener wrapped = helper.wrapKeyListener(QwertyKeyListener.getInstanceForFullKeyboard());
-        assertTrue(wrapped instanceof hb2 && helper.wrapKeyListener(wrapped) == wrapped);
+        assertTrue(wrapped instanceof EmojiKeyListener && helper.wrapKeyListener(wrapped) == wrapped);
         KeyListener digits = DigitsKeyListener.getInstance("01");
         assertTrue(helper.wrapKeyListener(digits) == digits && helper.wrapKeyListener(null) == null);
-        db2 connection = helper.wrapInputConnection(new BaseInputConnection(text, true), new EditorInfo());
+        EmojiInputConnection connection = helper.wrapInputConnection(new BaseInputConnection(text, true), new EditorInfo());
         assertTrue(helper.wrapInputConnection(connection, null) == connection && helper.wrapInputConnection(null, null) == null);
         text.setText("x");
-        pb2 watcher = (pb2) ((ComposeLinker) ((y77) helper.secondary).r).secondary;
-        assertTrue(xa2.a().b.contains(watcher.r));
+        EmojiTextWatcher watcher = (EmojiTextWatcher) ((ComposeLinker) ((y77) helper.secondary).r).secondary;
+        assertTrue(EmojiRegistry.get().loadCallbacks.contains(watcher.initCallback));
         helper.readStyleAttributes(Robolectric.buildAttributeSet().addAttribute(R.attr.emojiCompatEnabled, "false").build(), 0);
-        assertFalse(watcher.s || xa2.a().b.contains(watcher.r));
+        assertFalse(watcher.enabled || EmojiRegistry.get().loadCallbacks.contains(watcher.initCallback));
         helper.readStyleAttributes(null, 0);
         text.setText("y");
-        assertTrue(watcher.s && xa2.a().b.contains(watcher.r));
+        assertTrue(watcher.enabled && EmojiRegistry.get().loadCallbacks.contains(watcher.initCallback));
     }
 
     @Test
     public void booleanFlagCheck() {
-        new ComposeLinker(new cf5(), new jv2(1, 1));
-        assertEquals("BooleanFlagDelegate can work only with boolean flags (bitWidth = 1 and value = 1), but jv2(bitWidth = 2, value = 1) was passed",
-                assertThrows(IllegalArgumentException.class, () -> new ComposeLinker(new cf5(), new jv2(2, 1))).getMessage());
+        new ComposeLinker(new cf5(), new FlagField(1, 1));
+        assertEquals("BooleanFlagDelegate can work only with boolean flags (bitWidth = 1 and value = 1), but FlagField(bitWidth = 2, value = 1) was passed",
+                assertThrows(IllegalArgumentException.class, () -> new ComposeLinker(new cf5(), new FlagField(2, 1))).getMessage());
     }
 
     @Test
@@ -219,7 +219,7 @@ public class ComposeLinkerTest {
     @Test
     public void lazyState() {
         g55 state = new g55();
-        assertSame(state, new ComposeLinker((rg4) null, state).getLazyState());
+        assertSame(state, new ComposeLinker((LayoutNode) null, state).getLazyState());
     }
 
     @Test
@@ -229,7 +229,7 @@ public class ComposeLinkerTest {
         assertTrue(made.a == resolver && made.b == context.getSystemService("location"));
         ng7 newer = new ng7();
         assertSame(newer, new ComposeLinker(new ui5(new ng7()), 11, new ho4(newer)).get());
-        bu1 built = (bu1) new ComposeLinker(new gh6(context), 1, new pn9(null)).get();
+        bu1 built = (bu1) new ComposeLinker(new InstanceProvider(context), 1, new pn9(null)).get();
         assertTrue(built.a == context && built.b == 23);
     }
 }

@@ -48,24 +48,24 @@ public class DeferredInvokerTest {
 
     @Test
     public void buildsModuleObjectOnRuntimeDeallocator() {
-        m97 runtime = new m97();
-        hb5 holder = new hb5(new ab5(new ps(), runtime), "Print".repeat(40), Map.of("version", 2));
+        RuntimeContext runtime = new RuntimeContext();
+        ModuleHolder holder = new ModuleHolder(new Module(new AppContext(), runtime), "Print".repeat(40), Map.of("version", 2));
         JavaScriptModuleObject object = (JavaScriptModuleObject) run(1, holder);
-        assertTrue(holder.d);
-        assertSame(runtime.c(), object.deallocator);
-        assertEquals(holder.c(), object.name);
+        assertTrue(holder.buildStarted);
+        assertSame(runtime.getDeallocator(), object.deallocator);
+        assertEquals(holder.getName(), object.name);
         assertEquals(Map.of("version", 2), object.constants);
     }
 
     @Test
     public void dispatchesWithRequestCleared() {
-        kx6 dispatcher = new kx6();
-        dispatcher.i = "posted";
+        OnPositionedDispatcher dispatcher = new OnPositionedDispatcher();
+        dispatcher.pending = "posted";
         List<Object> seen = new ArrayList<>();
-        dispatcher.h.add(() -> seen.add(dispatcher.i));
+        dispatcher.callbacks.add(() -> seen.add(dispatcher.pending));
         assertSame(Unit.INSTANCE, run(11, dispatcher));
         assertEquals(Arrays.asList((Object) null), seen);
-        assertTrue(dispatcher.h.isEmpty());
+        assertTrue(dispatcher.callbacks.isEmpty());
     }
 
     @Test
@@ -115,30 +115,30 @@ public class DeferredInvokerTest {
 
     @Test
     public void collapsesAtTwoHundredths() {
-        assertEquals(im7.Collapsed, run(19, new hm7(new ValueCell(0.02f))));
-        assertEquals(im7.Expanded, run(19, new hm7(new ValueCell(0.03f))));
+        assertEquals(CollapseState.Collapsed, run(19, new hm7(new ValueCell(0.02f))));
+        assertEquals(CollapseState.Expanded, run(19, new hm7(new ValueCell(0.03f))));
     }
 
     @Test
     public void mapsOnlyFiniteSpecifiedOffsets() {
         OffsetMapper mapper = new OffsetMapper(packed -> packed);
         long offset = (long) Float.floatToIntBits(1f) << 32 | Float.floatToIntBits(2f);
-        assertEquals(offset, run(21, new is7(LazyKt.lazyOf(new ay7(offset)), mapper)));
-        assertNull(run(21, new is7(LazyKt.lazyOf(new ay7(9205357640488583168L)), mapper)));
+        assertEquals(offset, run(21, new is7(LazyKt.lazyOf(new PackedOffset(offset)), mapper)));
+        assertNull(run(21, new is7(LazyKt.lazyOf(new PackedOffset(9205357640488583168L)), mapper)));
         long infinite = (long) Float.floatToIntBits(Float.POSITIVE_INFINITY) << 32;
-        assertNull(run(21, new is7(LazyKt.lazyOf(new ay7(infinite)), mapper)));
+        assertNull(run(21, new is7(LazyKt.lazyOf(new PackedOffset(infinite)), mapper)));
     }
 
     @Test
     public void handsChangesToCallbacksUntilNoneWait() {
-        u28 observer = new u28();
+        StateObserver observer = new StateObserver();
         List<Object> seen = new ArrayList<>();
-        t28 entry = new t28(value -> seen.add(value));
-        observer.f.add(entry);
+        ObservedScope entry = new ObservedScope(value -> seen.add(value));
+        observer.scopes.add(entry);
         for (int i = 0; i < 10; i++) {
-            entry.g.add(i);
+            entry.changedValues.add(i);
         }
-        observer.e.add("late");
+        observer.changes.add("late");
         assertSame(Unit.INSTANCE, run(22, observer));
         assertEquals(11, seen.size());
         assertTrue(seen.containsAll(Arrays.asList(0, 9, "late")));
@@ -162,8 +162,8 @@ public class DeferredInvokerTest {
 
     @Test
     public void marksNodesAndRequestsRelayoutOrRemeasure() {
-        rg4 layoutNode = new rg4();
-        layoutNode.p().r.add(new rg4());
+        LayoutNode layoutNode = new LayoutNode();
+        layoutNode.getChildren().items.add(new LayoutNode());
         eh4 owner = new eh4(layoutNode);
         xg4 first = new xg4();
         xg4 second = new xg4();
@@ -171,14 +171,14 @@ public class DeferredInvokerTest {
         owner.v.add(second);
         owner.D = 1;
         run(25, new jb8(owner));
-        assertFalse(first.d || layoutNode.r());
+        assertFalse(first.d || layoutNode.isRelayoutRequested());
         owner.D = 0;
         run(25, new jb8(owner));
-        assertTrue(first.d && second.d && layoutNode.r());
-        assertFalse(layoutNode.W.e);
-        layoutNode.x = new Object();
+        assertTrue(first.d && second.d && layoutNode.isRelayoutRequested());
+        assertFalse(layoutNode.layoutState.measurePending);
+        layoutNode.lookaheadRoot = new Object();
         run(25, new jb8(owner));
-        assertTrue(layoutNode.W.e);
+        assertTrue(layoutNode.layoutState.measurePending);
     }
 
     @Test

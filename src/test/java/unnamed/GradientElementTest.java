@@ -7,13 +7,13 @@ import org.junit.*;
 
 public class GradientElementTest {
     @Test
-    public void addChildKeepsStopsAndRejectsOthers() throws dd7 {
+    public void addChildKeepsStopsAndRejectsOthers() throws SvgParseException {
         GradientElement g = new GradientElement() {};
-        rb7 a = new rb7(), b = new rb7();
+        GradientStop a = new GradientStop(), b = new GradientStop();
         g.addChild(a);
         g.addChild(b);
         assertEquals(List.of(a, b), g.getStops());
-        dd7 e = assertThrows(dd7.class, () -> g.addChild(new ac7("text")));
+        SvgParseException e = assertThrows(SvgParseException.class, () -> g.addChild(new SvgObject("text")));
         assertEquals("Gradient elements cannot contain text elements.", e.getMessage());
     }
 }

@@ -30,7 +30,7 @@ public class PrintToFileCallbackTest {
         Files.write(f.toPath(), new byte[] {1, 2, 3});
         callback(true).onWriteFinished(a, f, 2);
         callback(false).onWriteFinished(a, f, 2);
-        wx4 error = new wx4("failed");
+        PrintFailure error = new PrintFailure("failed");
         callback(true).onWriteFailed(error);
         FilePrintResult r = (FilePrintResult) out.get(0);
         assertEquals(List.of("file://" + f, 2, "AQID"), List.of(r.uri, r.numberOfPages, r.base64));
@@ -42,6 +42,6 @@ public class PrintToFileCallbackTest {
     public void unreadableFileResumesOnceWithTheError() {
         callback(true).onWriteFinished(a, new File("/no"), 1);
         Throwable e = ((q57) out.get(0)).exception;
-        assertTrue(e instanceof bu && e.getCause() != null && out.size() == 1);
+        assertTrue(e instanceof EncodingException && e.getCause() != null && out.size() == 1);
     }
 }

@@ -27,11 +27,11 @@ public class ScopedDrawActionTest {
         float[] m = new float[9];
         o.k = 3;
         o.l = 4;
-        o.b = new xg3(s -> {
+        o.b = new DrawContent(s -> {
             canvas.getMatrix().getValues(m);
             throw new IllegalStateException();
         });
-        assertThrows(IllegalStateException.class, () -> new ScopedDrawAction(o, 1).invoke(new a62(new eo9(canvas))));
+        assertThrows(IllegalStateException.class, () -> new ScopedDrawAction(o, 1).invoke(new DrawScope(new DrawContext(canvas))));
         assertTrue(m[Matrix.MTRANS_X] == 3 && m[Matrix.MTRANS_Y] == 4 && canvas.getMatrix().isIdentity());
     }
 }

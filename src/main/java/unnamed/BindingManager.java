@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.ServiceConnection;
+import android.os.IBinder;
+
+import java.util.ArrayList;
+
+/**
+ * Binds to the app's service for the action of the intents it is handed; their tasks complete once it is connected.
+ */
+public final class BindingManager implements ServiceConnection {
+    public final Context context;
+    private final ArrayList<bu9> pending = new ArrayList<>();
+    private boolean bound;
+    private boolean connected;
+
+    public BindingManager(Context context) {
+        this.context = context;
+    }
+
+    public synchronized bu9 send(Intent intent) {
+        bu9 task = new bu9();
+        if (connected) {
+            task.set(null, null);
+            return task;
+        }
+        pending.add(task);
+        if (!bound) {
+            bound = context.bindService(new Intent(intent.getAction()).setPackage(context.getPackageName()), this, Context.BIND_AUTO_CREATE);
+            if (!bound) {
+                finish(new IllegalStateException("Could not bind to the service"));
+            }
+        }
+        return task;
+    }
+
+    private void finish(Exception exception) {
+        for (bu9 task : pending) {
+            task.set(null, exception);
+        }
+        pending.clear();
+    }
+
+    @Override
+    public synchronized void onServiceConnected(ComponentName name, IBinder service) {
+        connected = true;
+        finish(null);
+    }
+
+    @Override
+    public synchronized void onServiceDisconnected(ComponentName name) {
+        bound = false;
+        connected = false;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class BitmapDrawableResource extends InstanceProvider {
+    public BitmapDrawableResource(Object value) {
+        super(value);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class GradientStop extends SvgObject {
+    public GradientStop() {
+        super("stop");
+    }
+}

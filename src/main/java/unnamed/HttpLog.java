@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HttpLog {
+    public static final String a = "HttpRequest";
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PrintFailure extends Exception {
+    public PrintFailure(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ResourceEncoder {
+    int getEncodeStrategy(EncodeOptions options);
+}

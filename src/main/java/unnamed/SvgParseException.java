@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SvgParseException extends Exception {
+    public SvgParseException(String message) {
+        super(message);
+    }
+}

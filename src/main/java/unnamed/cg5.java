@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface cg5 {
-    int m(aw5 options);
-}

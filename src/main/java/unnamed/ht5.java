@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface ht5 {
-    void c(Object newState);
-}

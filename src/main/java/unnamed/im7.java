@@ -1,6 +1,0 @@
-package unnamed;
-
-public enum im7 {
-    Collapsed,
-    Expanded
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class lr2 {
-    public static final String a = "HttpRequest";
-}

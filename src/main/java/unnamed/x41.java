@@ -1,5 +1,0 @@
-package unnamed;
-
-public enum x41 {
-    DISCONNECTED
-}

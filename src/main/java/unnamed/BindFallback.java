@@ -3,12 +3,13 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
-import kotlin.jvm.functions.Function1;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
 
 /**
  * A start refused as not allowed in the background falls back to binding.
  */
-public final class BindFallback implements Function1<bu9, bu9> {
+public final class BindFallback implements Continuation<Integer, Task<Integer>> {
     public final Context context;
     public final Intent intent;
     public final boolean foreground;
@@ -20,8 +21,8 @@ public final class BindFallback implements Function1<bu9, bu9> {
     }
 
     @Override
-    public bu9 invoke(bu9 started) {
-        if (started.exception instanceof IllegalStateException) {
+    public Task<Integer> then(Task<Integer> started) {
+        if (started.getException() instanceof IllegalStateException) {
             return ComposeLinker.bindToService(context, intent, foreground);
         }
         return started;

@@ -6,6 +6,9 @@ import android.content.Intent;
 import android.content.ServiceConnection;
 import android.os.IBinder;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 import java.util.ArrayList;
 
 /**
@@ -13,7 +16,7 @@ import java.util.ArrayList;
  */
 public final class BindingManager implements ServiceConnection {
     public final Context context;
-    private final ArrayList<bu9> pending = new ArrayList<>();
+    private final ArrayList<TaskCompletionSource<Void>> pending = new ArrayList<>();
     private boolean bound;
     private boolean connected;
 
@@ -21,11 +24,11 @@ public final class BindingManager implements ServiceConnection {
         this.context = context;
     }
 
-    public synchronized bu9 send(Intent intent) {
-        bu9 task = new bu9();
+    public synchronized Task<Void> send(Intent intent) {
+        TaskCompletionSource<Void> task = new TaskCompletionSource<>();
         if (connected) {
-            task.set(null, null);
-            return task;
+            task.setResult(null);
+            return task.getTask();
         }
         pending.add(task);
         if (!bound) {
@@ -34,12 +37,16 @@ public final class BindingManager implements ServiceConnection {
                 finish(new IllegalStateException("Could not bind to the service"));
             }
         }
-        return task;
+        return task.getTask();
     }
 
     private void finish(Exception exception) {
-        for (bu9 task : pending) {
-            task.set(null, exception);
+        for (TaskCompletionSource<Void> task : pending) {
+            if (exception == null) {
+                task.setResult(null);
+            } else {
+                task.setException(exception);
+            }
         }
         pending.clear();
     }

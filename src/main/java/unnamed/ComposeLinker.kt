@@ -24,6 +24,8 @@ import android.widget.EditText
 
 import com.bleplx.BlePlxModule
 import com.facebook.react.bridge.Arguments
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
 import com.yousfbouncy.tacoplanv2.R
 
 import java.io.File
@@ -35,12 +37,14 @@ import java.util.LinkedList
 import java.util.Objects
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicReference
+import javax.inject.Provider
+import kotlinx.coroutines.sync.Mutex
 
 /**
  * Multi-purpose holder. type decides what primary and secondary hold, and each method casts them
  * to the types its constructor stored.
  */
-class ComposeLinker : FileTreeVisitor, NameResolver, ConnectionStateListener, gn2, Encoder, sk0, ResourceEncoder {
+class ComposeLinker : FileTreeVisitor, NameResolver, ConnectionStateListener, Provider<Any?>, Encoder, sk0, ResourceEncoder {
 
     @JvmField
     val type: Int
@@ -54,7 +58,7 @@ class ComposeLinker : FileTreeVisitor, NameResolver, ConnectionStateListener, gn
     constructor(type: Int) {
         this.type = type
         when (type) {
-            20 -> primary = ag5()
+            20 -> primary = Mutex()
             21 -> {
                 primary = LinkedEntry(null)
                 secondary = HashMap<Any?, Any?>()
@@ -91,15 +95,15 @@ class ComposeLinker : FileTreeVisitor, NameResolver, ConnectionStateListener, gn
             val cached = linker.secondary as LayoutIndexAllocator?
             if (cached != null) return cached
 
-            val mutex = linker.primary as ag5
-            mutex.e()
+            val mutex = linker.primary as Mutex
+            mutex.lock()
             // checked again while holding the lock
             try {
                 val loaded = linker.secondary as LayoutIndexAllocator? ?: LayoutIndexAllocator(context, LinkedHashMap<Any?, Any?>(), 0, 0, null, 48)
                 linker.secondary = loaded
                 return loaded
             } finally {
-                mutex.h(null)
+                mutex.unlock()
             }
         }
 
@@ -107,7 +111,7 @@ class ComposeLinker : FileTreeVisitor, NameResolver, ConnectionStateListener, gn
         val lock = Any()
 
         @JvmStatic
-        fun bindToService(context: Context, intent: Intent, replaceIntent: Boolean): bu9 {
+        fun bindToService(context: Context, intent: Intent, replaceIntent: Boolean): Task<Int> {
             if (Log.isLoggable("FirebaseMessaging", Log.DEBUG)) {
                 Log.d("FirebaseMessaging", "Binding to service")
             }
@@ -125,15 +129,15 @@ class ComposeLinker : FileTreeVisitor, NameResolver, ConnectionStateListener, gn
                         val hasWakeLock = intent.getBooleanExtra("com.google.firebase.iid.WakeLockHolder.wakefulintent", false)
                         intent.putExtra("com.google.firebase.iid.WakeLockHolder.wakefulintent", true)
                         if (!hasWakeLock) WakeLockHolder.instance.acquire()
-                        manager.send(intent).i(WakeLockRelease(1, intent))
+                        manager.send(intent).addOnCompleteListener(WakeLockRelease(1, intent))
                     }
                 } else {
                     manager.send(intent)
                 }
-                // This branch returns ty6.u(-1) at once without waiting for b(intent).
-                return ty6.u(-1)
+                // This branch returns Tasks.forResult(-1) at once without waiting for send(intent).
+                return Tasks.forResult(-1)
             }
-            return manager.send(intent).k(InlineExecutor(1), DeliveredResult(11))
+            return manager.send(intent).continueWith(InlineExecutor(1), DeliveredResult(11))
         }
     }
 
@@ -224,10 +228,10 @@ class ComposeLinker : FileTreeVisitor, NameResolver, ConnectionStateListener, gn
     }
 
     override fun visitFile(file: File) {
-        val l = CacheStorage.contentFileInfo(secondary as CacheStorage, file)
+        val info = CacheStorage.contentFileInfo(secondary as CacheStorage, file)
         // file type constants are compared by reference
-        if (l != null && (l.r as String?) === ".cnt") {
-            (primary as ArrayList<Any?>).add(CacheFile(file, l.s as String?))
+        if (info != null && info.second === ".cnt") {
+            (primary as ArrayList<Any?>).add(CacheFile(file, info.third))
         }
     }
 
@@ -270,9 +274,9 @@ class ComposeLinker : FileTreeVisitor, NameResolver, ConnectionStateListener, gn
     override fun getQualifiedClassName(index: Int): String {
         // Joins prefix parts with "/" and name parts with ".". For example, prefix [a, b] and name
         // [C, D] give "a/b/C.D". An empty prefix gives just "C.D".
-        val jobFlags = splitPath(index)!!
-        val prefix = jobFlags.q as List<*>
-        val name = (jobFlags.r as List<*>).joinToString(".")
+        val parts = splitPath(index)!!
+        val prefix = parts.first
+        val name = parts.second.joinToString(".")
         if (prefix.isEmpty()) {
             return name
         }
@@ -291,7 +295,7 @@ class ComposeLinker : FileTreeVisitor, NameResolver, ConnectionStateListener, gn
 
     override fun preVisitDirectory(file: File) {}
 
-    override fun isLocalClassName(index: Int): Boolean = splitPath(index)!!.s as Boolean
+    override fun isLocalClassName(index: Int): Boolean = splitPath(index)!!.third
 
     override fun postVisitDirectory(file: File) {}
 
@@ -497,7 +501,7 @@ class ComposeLinker : FileTreeVisitor, NameResolver, ConnectionStateListener, gn
         return sb.append(" )").toString()
     }
 
-    fun handleMessageIntent(intent: Intent): bu9 {
+    fun handleMessageIntent(intent: Intent): Task<Int> {
         intent.getStringExtra("gcm.rawData64")?.let { data ->
             intent.putExtra("rawData", Base64.decode(data, Base64.DEFAULT))
             intent.removeExtra("gcm.rawData64")
@@ -510,7 +514,7 @@ class ComposeLinker : FileTreeVisitor, NameResolver, ConnectionStateListener, gn
             // isForeground is always false here, so bindToService skips its replaceIntent branch.
             return bindToService(ctx, intent, isForeground)
         }
-        return ty6.p(ServiceStart(ctx, 2, intent), io).l(io, BindFallback(ctx, intent, isForeground))
+        return Tasks.call(io, ServiceStart(ctx, 2, intent)).continueWithTask(io, BindFallback(ctx, intent, isForeground))
     }
 
     fun addToBucket(key: PoolKey, value: Any?) {
@@ -587,7 +591,7 @@ class ComposeLinker : FileTreeVisitor, NameResolver, ConnectionStateListener, gn
      * Follows s links from index up to -1, adding each name at the front so the result reads root
      * first.
      */
-    fun splitPath(index: Int): tz8? {
+    fun splitPath(index: Int): Triple<LinkedList<String?>, LinkedList<String?>, Boolean>? {
         val prefix = LinkedList<String?>()
         val suffix = LinkedList<String?>()
         var isAlias = false
@@ -606,6 +610,6 @@ class ComposeLinker : FileTreeVisitor, NameResolver, ConnectionStateListener, gn
             current = element.parentIndex
         }
 
-        return tz8(prefix, suffix, isAlias)
+        return Triple(prefix, suffix, isAlias)
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Maps a delivered binding to the result code -1 (handed over to the service).
  */
-public final class DeliveredResult implements Function1<bu9, Object> {
+public final class DeliveredResult implements Continuation<Void, Integer> {
     public final int kind;
 
     public DeliveredResult(int kind) {
@@ -13,7 +14,7 @@ public final class DeliveredResult implements Function1<bu9, Object> {
     }
 
     @Override
-    public Object invoke(bu9 task) {
+    public Integer then(Task<Void> task) {
         return -1;
     }
 }

@@ -11,22 +11,25 @@ import java.io.File;
 import java.io.IOException;
 import java.io.RandomAccessFile;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+
 /**
  * Turns print-to-file callbacks into a single resumption of the continuation: an error, or a
  * FilePrintResult.
  */
 public final class PrintToFileCallback extends PrintDocumentCallback {
     public final PrintOptions options;
-    public final hm0 continuation;
+    public final Continuation<Object> continuation;
 
-    public PrintToFileCallback(PrintOptions options, hm0 continuation) {
+    public PrintToFileCallback(PrintOptions options, Continuation<Object> continuation) {
         this.options = options;
         this.continuation = continuation;
     }
 
     @Override // unnamed.PrintDocumentCallback
     public final void onWriteFailed(PrintFailure error) {
-        this.continuation.resumeWith(new q57(error));
+        this.continuation.resumeWith(ResultKt.createFailure(error));
     }
 
     @Override // unnamed.PrintDocumentCallback
@@ -46,7 +49,7 @@ public final class PrintToFileCallback extends PrintDocumentCallback {
             } catch (IOException e) {
                 // Resumes with the wrapped error and returns at once, so the continuation is never
                 // resumed a second time with a result.
-                this.continuation.resumeWith(new q57(new EncodingException("An error occurred while encoding PDF file to base64 string: ", (Throwable) e)));
+                this.continuation.resumeWith(ResultKt.createFailure(new EncodingException("An error occurred while encoding PDF file to base64 string: ", e)));
                 return;
             }
         }

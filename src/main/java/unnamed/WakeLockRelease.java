@@ -2,13 +2,13 @@ package unnamed;
 
 import android.content.Intent;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Releases the wake lock taken for a wakeful intent once its delivery is done.
  */
-public final class WakeLockRelease implements Function1<bu9, Unit> {
+public final class WakeLockRelease implements OnCompleteListener<Void> {
     public final int kind;
     public final Intent intent;
 
@@ -18,13 +18,12 @@ public final class WakeLockRelease implements Function1<bu9, Unit> {
     }
 
     @Override
-    public Unit invoke(bu9 done) {
+    public void onComplete(Task<Void> done) {
         synchronized (WakeLockHolder.LOCK) {
             if (intent.getBooleanExtra("com.google.firebase.iid.WakeLockHolder.wakefulintent", false)) {
                 intent.putExtra("com.google.firebase.iid.WakeLockHolder.wakefulintent", false);
                 WakeLockHolder.instance.wakeLock.release();
             }
         }
-        return Unit.INSTANCE;
     }
 }

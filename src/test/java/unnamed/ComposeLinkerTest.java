@@ -16,6 +16,7 @@ import android.widget.EditText;
 
 import com.bleplx.BlePlxModule;
 import com.facebook.react.bridge.*;
+import com.google.android.gms.tasks.Task;
 import com.yousfbouncy.tacoplanv2.R;
 
 import java.io.*;
@@ -100,17 +101,17 @@ public class ComposeLinkerTest {
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
         ComposeLinker handler = new ComposeLinker(context, 0);
         Intent background = new Intent("event").putExtra("gcm.rawData64", "AQI=");
-        bu9 bound = handler.handleMessageIntent(background);
+        Task<Integer> bound = handler.handleMessageIntent(background);
         assertArrayEquals(new byte[] {1, 2}, background.getByteArrayExtra("rawData"));
-        assertFalse(background.hasExtra("gcm.rawData64") || bound.complete);
+        assertFalse(background.hasExtra("gcm.rawData64") || bound.isComplete());
         ShadowLooper.idleMainLooper();
-        assertEquals(-1, bound.result);
+        assertEquals(-1, (int) bound.getResult());
         Intent foreground = new Intent("event").setPackage(context.getPackageName()).addFlags(0x10000000);
-        assertEquals(-1, handler.handleMessageIntent(foreground).result);
+        assertEquals(-1, (int) handler.handleMessageIntent(foreground).getResult());
         assertEquals(0x10000000, app.getAllStartedServices().get(1).getFlags());
         app.grantPermissions("android.permission.WAKE_LOCK");
         ComposeLinker.bindingManager = null;
-        assertEquals(-1, ComposeLinker.bindToService(context, new Intent("event"), true).result);
+        assertEquals(-1, (int) ComposeLinker.bindToService(context, new Intent("event"), true).getResult());
         assertTrue(WakeLockHolder.instance.wakeLock.isHeld());
         ShadowLooper.idleMainLooper();
         assertFalse(WakeLockHolder.instance.wakeLock.isHeld());

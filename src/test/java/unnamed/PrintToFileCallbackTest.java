@@ -8,6 +8,8 @@ import expo.modules.print.*;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.*;
+import kotlin.Result;
+import kotlin.coroutines.*;
 import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
@@ -21,7 +23,15 @@ public class PrintToFileCallbackTest {
     };
 
     PrintToFileCallback callback(boolean base64) {
-        return new PrintToFileCallback(new PrintOptions(base64), out::add);
+        return new PrintToFileCallback(new PrintOptions(base64), new Continuation<Object>() {
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            public void resumeWith(Object result) {
+                out.add(result);
+            }
+        });
     }
 
     @Test
@@ -35,13 +45,13 @@ public class PrintToFileCallbackTest {
         FilePrintResult r = (FilePrintResult) out.get(0);
         assertEquals(List.of("file://" + f, 2, "AQID"), List.of(r.uri, r.numberOfPages, r.base64));
         assertNull(((FilePrintResult) out.get(1)).base64);
-        assertSame(error, ((q57) out.get(2)).exception);
+        assertSame(error, ((Result.Failure) out.get(2)).exception);
     }
 
     @Test
     public void unreadableFileResumesOnceWithTheError() {
         callback(true).onWriteFinished(a, new File("/no"), 1);
-        Throwable e = ((q57) out.get(0)).exception;
+        Throwable e = ((Result.Failure) out.get(0)).exception;
         assertTrue(e instanceof EncodingException && e.getCause() != null && out.size() == 1);
     }
 }

@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface gn2 {
-    Object get();
-}

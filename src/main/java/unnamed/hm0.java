@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface hm0 {
-    void resumeWith(Object result);
-}

@@ -460,11 +460,11 @@ class ComposeLinker : FileTreeVisitor, NameResolver, ConnectionStateListener, Pr
     }
 
     fun getAutofillId(virtualId: Long): AutofillId? {
-        // Below API 29 there is no id. requireNonNull throws if wn4.d gives null.
+        // Below API 29 there is no id. requireNonNull throws if the view has no id.
         return if (Build.VERSION.SDK_INT >= 29) {
-            val captureId = wn4.d(primary as View)
+            val captureId = (primary as View).autofillId
             Objects.requireNonNull(captureId)
-            (secondary as ContentCaptureSession).newAutofillId(captureId.a as AutofillId, virtualId)
+            (secondary as ContentCaptureSession).newAutofillId(captureId, virtualId)
         } else {
             null
         }

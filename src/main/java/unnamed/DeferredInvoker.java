@@ -8,6 +8,8 @@ import android.os.Trace;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.os.BundleKt;
+
 import com.facebook.react.bridge.ReactContext;
 import com.yousfbouncy.tacoplanv2.MainActivity;
 import com.yousfbouncy.tacoplanv2.R;
@@ -23,7 +25,6 @@ import io.github.expo.modules.v2.react.ReactRuntime;
 
 import java.util.Arrays;
 
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -123,7 +124,7 @@ public final class DeferredInvoker implements ValueFactory {
                 if (stateProvider != null) {
                     // The provider writes into a fresh bundle. If it writes nothing, the result is
                     // null rather than an empty bundle.
-                    Bundle bundle = xg5.i(Arrays.copyOf(new Pair[0], 0));
+                    Bundle bundle = BundleKt.bundleOf();
                     stateProvider.m(bundle);
                     if (!bundle.isEmpty()) {
                         return bundle;

@@ -39,12 +39,15 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicReference
 import javax.inject.Provider
 import kotlinx.coroutines.sync.Mutex
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.Response
 
 /**
  * Multi-purpose holder. type decides what primary and secondary hold, and each method casts them
  * to the types its constructor stored.
  */
-class ComposeLinker : FileTreeVisitor, NameResolver, ConnectionStateListener, Provider<Any?>, Encoder, sk0, ResourceEncoder {
+class ComposeLinker : FileTreeVisitor, NameResolver, ConnectionStateListener, Provider<Any?>, Encoder, Callback, ResourceEncoder {
 
     @JvmField
     val type: Int
@@ -408,25 +411,25 @@ class ComposeLinker : FileTreeVisitor, NameResolver, ConnectionStateListener, Pr
 
     fun getInputMethodManager(): InputMethodManager = (secondary as Lazy<*>).value as InputMethodManager
 
-    override fun onFailure(call: lk0, exception: IOException) {
-        // When B is set the promise resolves with null; only other failures are logged and
-        // rejected.
-        if ((call as yv6).B) {
-            (primary as Promise).resolve(null as Any?)
+    override fun onFailure(call: Call, exception: IOException) {
+        // When the call was cancelled the promise resolves with null; only other failures are
+        // logged and rejected.
+        if (call.isCanceled()) {
+            (primary as Promise).resolve(null)
         } else {
-            Log.e(HttpLog.a, exception.message.toString())
-            (primary as Promise).reject(HttpLog.a, exception.message, exception)
+            Log.e(HttpLog.TAG, exception.message.toString())
+            (primary as Promise).reject(HttpLog.TAG, exception.message, exception)
         }
     }
 
     @Throws(IOException::class)
-    override fun onResponse(responseHeaders: lk0, body: f57) {
+    override fun onResponse(call: Call, response: Response) {
         (primary as Promise).resolve(Bundle().apply {
             // The body is read before close() in the same block, so it must stay ahead of it.
-            putString("body", body.x?.s())
-            putInt("status", body.u)
-            putBundle("headers", kr2.g(secondary as kr2, body.w))
-            body.close()
+            putString("body", response.body?.string())
+            putInt("status", response.code)
+            putBundle("headers", HttpModule.toBundle(secondary as HttpModule, response.headers))
+            response.close()
         })
     }
 

@@ -1,20 +1,24 @@
 package unnamed;
 
-public enum EmptyDisposable implements aj6 {
+import io.reactivex.rxjava3.core.CompletableObserver;
+import io.reactivex.rxjava3.operators.QueueDisposable;
+import io.reactivex.rxjava3.operators.QueueFuseable;
+
+public enum EmptyDisposable implements QueueDisposable<Object> {
     INSTANCE,
     NEVER;
 
     /**
-     * The observer always receives INSTANCE through d() before the terminal call, both here and in
-     * error().
+     * The observer always receives INSTANCE through onSubscribe() before the terminal call, both
+     * here and in error().
      */
-    public static void complete(qr5 observer) {
-        observer.d(INSTANCE);
-        observer.b();
+    public static void complete(CompletableObserver observer) {
+        observer.onSubscribe(INSTANCE);
+        observer.onComplete();
     }
 
-    public static void error(Throwable error, qr5 observer) {
-        observer.d(INSTANCE);
+    public static void error(Throwable error, CompletableObserver observer) {
+        observer.onSubscribe(INSTANCE);
         observer.onError(error);
     }
 
@@ -36,7 +40,7 @@ public enum EmptyDisposable implements aj6 {
     @Override
     public final int requestFusion(int mode) {
         // Grants asynchronous fusion (2) only where the mode asks for it, else none (0).
-        return mode & 2;
+        return mode & QueueFuseable.ASYNC;
     }
 
     @Override
@@ -46,6 +50,11 @@ public enum EmptyDisposable implements aj6 {
 
     @Override
     public final boolean offer(Object obj) {
+        throw new UnsupportedOperationException("Should not be called!");
+    }
+
+    @Override
+    public final boolean offer(Object first, Object second) {
         throw new UnsupportedOperationException("Should not be called!");
     }
 

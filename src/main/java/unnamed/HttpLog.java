@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class HttpLog {
-    public static final String a = "HttpRequest";
+    public static final String TAG = "HttpRequest";
 }

@@ -24,6 +24,7 @@ import java.util.*;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
+import okhttp3.*;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -165,17 +166,19 @@ public class ComposeLinkerTest {
             public void reject(String code, String message, Throwable error) {
                 settled.addAll(Arrays.asList(code, message, error));
             }
-        }, 0, new kr2());
-        callback.onResponse(new yv6(), new f57(200, Map.of("type", "text"), new f57.Body("hi".getBytes())));
+        }, 0, new HttpModule());
+        Request request = new Request.Builder().url("http://localhost/").build();
+        callback.onResponse(new OkHttpClient().newCall(request), new Response.Builder().request(request).protocol(Protocol.HTTP_1_1)
+                .code(200).message("OK").header("type", "text").body(ResponseBody.create("hi", null)).build());
         Bundle result = (Bundle) settled.remove(0);
         assertEquals("hi 200 text", result.getString("body") + " " + result.getInt("status") + " " + result.getBundle("headers").getString("type"));
-        yv6 cancelled = new yv6();
-        cancelled.B = true;
+        Call cancelled = new OkHttpClient().newCall(request);
+        cancelled.cancel();
         callback.onFailure(cancelled, new IOException("gone"));
         assertNull(settled.remove(0));
         IOException failure = new IOException("refused");
-        callback.onFailure(new yv6(), failure);
-        assertEquals(Arrays.asList(HttpLog.a, "refused", failure), settled);
+        callback.onFailure(new OkHttpClient().newCall(request), failure);
+        assertEquals(Arrays.asList(HttpLog.TAG, "refused", failure), settled);
     }
 
     @Test

@@ -2,6 +2,8 @@ package unnamed;
 
 import static org.junit.Assert.*;
 
+import io.reactivex.rxjava3.core.CompletableObserver;
+import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.*;
 import org.junit.*;
 
@@ -9,9 +11,9 @@ public class EmptyDisposableTest {
     @Test
     public void completeAndErrorHandInstanceFirst() {
         var seen = new ArrayList<Object>();
-        qr5 observer = new qr5() {
-            public void d(aj6 d) { seen.add(d); }
-            public void b() { seen.add("done"); }
+        CompletableObserver observer = new CompletableObserver() {
+            public void onSubscribe(Disposable d) { seen.add(d); }
+            public void onComplete() { seen.add("done"); }
             public void onError(Throwable e) { seen.add(e); }
         };
         Exception e = new Exception();

@@ -1,19 +1,19 @@
 package unnamed
 
 /**
- * Node factory for ov3. The focused and unfocused line thicknesses are fixed at 2.0 and 1.0, so
- * only the five constructor values differ between instances.
+ * Node factory for IndicatorLineNode. The focused and unfocused line thicknesses are fixed at 2.0
+ * and 1.0, so only the five constructor values differ between instances.
  */
 public class IndicatorLineElement(
     @JvmField public val enabled: Boolean,
     @JvmField public val isError: Boolean,
-    @JvmField public val interactionSource: c04,
-    @JvmField public val colors: hk8,
-    @JvmField public val textFieldShape: vs7?
-) : pa5<ov3>() {
+    @JvmField public val interactionSource: InteractionSource,
+    @JvmField public val colors: TextFieldColors,
+    @JvmField public val textFieldShape: Shape?
+) : ModifierNodeElement<IndicatorLineNode>() {
 
-    override fun b(): ov3 {
-        return ov3(this.enabled, this.isError, this.interactionSource, this.colors, this.textFieldShape)
+    override fun create(): IndicatorLineNode {
+        return IndicatorLineNode(this.enabled, this.isError, this.interactionSource, this.colors, this.textFieldShape)
     }
 
     /**
@@ -21,7 +21,7 @@ public class IndicatorLineElement(
      * changed. A new interactionSource alone does not set changed, so by itself it does not
      * trigger j1.
      */
-    override fun c(node: ov3) {
+    override fun update(node: IndicatorLineNode) {
         var invalidate = true
         var changed = false
         if (node.G != this.enabled) {
@@ -32,12 +32,12 @@ public class IndicatorLineElement(
             node.H = this.isError
             changed = true
         }
-        // Compared by reference. The old M receives c(null) before a new nv3 task from node.T0()
+        // Compared by reference. The old M receives c(null) before a new InteractionJob task from node.T0()
         // replaces it.
         if (node.I !== this.interactionSource) {
             node.I = this.interactionSource
             node.M?.c(null)
-            node.M = qy3.S(node.T0(), null, null, nv3(node, null, 3), 3)
+            node.M = qy3.S(node.T0(), null, null, InteractionJob(node, null, 3), 3)
         }
         if (node.N != this.colors) {
             node.N = this.colors

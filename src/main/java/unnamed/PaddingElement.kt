@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Node factory for oy5 with four per-side padding values.
+ * Node factory for PaddingNode with four per-side padding values.
  */
 internal class PaddingElement(
     @JvmField val start: Float,
@@ -9,7 +9,7 @@ internal class PaddingElement(
     @JvmField val end: Float,
     @JvmField val bottom: Float,
     @JvmField val inspectorInfo: Function1<*, *>
-) : pa5<oy5>() {
+) : ModifierNodeElement<PaddingNode>() {
 
     init {
         // Negative padding is rejected, but NaN passes. For example, start = -1f fails while
@@ -19,8 +19,8 @@ internal class PaddingElement(
         }
     }
 
-    override fun b(): oy5 {
-        val node = oy5()
+    override fun create(): PaddingNode {
+        val node = PaddingNode()
         node.E = this.start
         node.F = this.top
         node.G = this.end
@@ -29,7 +29,7 @@ internal class PaddingElement(
         return node
     }
 
-    override fun c(node: oy5) {
+    override fun update(node: PaddingNode) {
         node.E = this.start
         node.F = this.top
         node.G = this.end

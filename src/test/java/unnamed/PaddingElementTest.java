@@ -12,9 +12,9 @@ public class PaddingElementTest {
     @Test
     public void paddingNodes() {
         PaddingElement element = new PaddingElement(1f, 2f, 3f, 4f, info);
-        oy5 updated = new oy5();
-        element.c(updated);
-        for (oy5 node : new oy5[] {element.b(), updated}) {
+        PaddingNode updated = new PaddingNode();
+        element.update(updated);
+        for (PaddingNode node : new PaddingNode[] {element.create(), updated}) {
             assertTrue(node.E == 1f && node.F == 2f && node.G == 3f && node.H == 4f && node.I);
         }
         PaddingElement same = new PaddingElement(1f, 2f, 3f, 4f, info);

@@ -4,20 +4,20 @@ package unnamed;
  * Indicator line node: enabled G, error H, interaction source I (followed by job M), colors N,
  * shape P with its draw cache R, focused and unfocused thickness J and K.
  */
-public final class ov3 {
+public final class IndicatorLineNode {
     public boolean G;
     public boolean H;
-    public c04 I;
-    public c04 followed;
+    public InteractionSource I;
+    public InteractionSource followed;
     public LaunchedJob M;
-    public hk8 N;
-    public vs7 P;
+    public TextFieldColors N;
+    public Shape P;
     public final DrawCache R = new DrawCache();
     public float J = 2.0f;
     public float K = 1.0f;
     public int redraws;
 
-    public ov3(boolean G, boolean H, c04 I, hk8 N, vs7 P) {
+    public IndicatorLineNode(boolean G, boolean H, InteractionSource I, TextFieldColors N, Shape P) {
         this.G = G;
         this.H = H;
         this.I = I;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Padding node: start E, top F, end G, bottom H; I is RTL-aware.
  */
-public final class oy5 {
+public final class PaddingNode {
     public float E;
     public float F;
     public float G;

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
 /**
  * The node's interaction job: follows the node's interaction source until it is cancelled.
  */
-public final class nv3 implements Function2<Object, Object, Object> {
-    public final ov3 node;
+public final class InteractionJob implements Function2<Object, Object, Object> {
+    public final IndicatorLineNode node;
     public final Continuation<?> continuation;
     public final int arity;
 
-    public nv3(ov3 node, Continuation<?> continuation, int arity) {
+    public InteractionJob(IndicatorLineNode node, Continuation<?> continuation, int arity) {
         this.node = node;
         this.continuation = continuation;
         this.arity = arity;

@@ -32,8 +32,8 @@ public class IndicatorLineElement(
             node.H = this.isError
             changed = true
         }
-        // Compared by reference. The old M receives c(null) before a new InteractionJob task from node.T0()
-        // replaces it.
+        // Compared by reference. The old M receives c(null) before a new InteractionJob task from
+        // node.T0() replaces it.
         if (node.I !== this.interactionSource) {
             node.I = this.interactionSource
             node.M?.c(null)

@@ -127,8 +127,8 @@ class ComposeLinker : FileTreeVisitor, NameResolver, ConnectionStateListener, Pr
                 if (zq7.o().t(context)) {
                     synchronized(WakeLockHolder.LOCK) {
                         WakeLockHolder.init(context)
-                        // The extra is forced to true. WakeLockHolder.instance.acquire() runs only when it was
-                        // not already set, so an intent passed in twice is counted once.
+                        // The extra is forced to true. acquire() runs only when it was not already
+                        // set, so an intent passed in twice is counted once.
                         val hasWakeLock = intent.getBooleanExtra("com.google.firebase.iid.WakeLockHolder.wakefulintent", false)
                         intent.putExtra("com.google.firebase.iid.WakeLockHolder.wakefulintent", true)
                         if (!hasWakeLock) WakeLockHolder.instance.acquire()
@@ -379,9 +379,9 @@ class ComposeLinker : FileTreeVisitor, NameResolver, ConnectionStateListener, Pr
         return null
     }
 
-    override fun encode(data: Any, file: File, dstFile: EncodeOptions): Boolean {
+    override fun encode(data: Any, file: File, options: EncodeOptions): Boolean {
         val bitmap = ((data as BitmapDrawableResource).get() as BitmapDrawable).bitmap
-        return (secondary as BitmapEncoder).encode(BitmapResource(primary as BitmapPool, bitmap), file, dstFile)
+        return (secondary as BitmapEncoder).encode(BitmapResource(primary as BitmapPool, bitmap), file, options)
     }
 
     fun getInstance(candidate: Class<*>): Any? {
@@ -396,7 +396,7 @@ class ComposeLinker : FileTreeVisitor, NameResolver, ConnectionStateListener, Pr
         return putted ?: newInstance
     }
 
-    override fun getEncodeStrategy(strategy: EncodeOptions): Int = 2
+    override fun getEncodeStrategy(options: EncodeOptions): Int = 2
 
     fun getClipboardManager(): ClipboardManager {
         var manager = secondary as ClipboardManager?
